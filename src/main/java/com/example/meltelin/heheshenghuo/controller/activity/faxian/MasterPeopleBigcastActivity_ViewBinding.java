@@ -1,0 +1,48 @@
+package com.example.meltelin.heheshenghuo.controller.activity.faxian;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.meltelin.heheshenghuo.R;
+
+/**
+ * Binds the recycler and the text view of MasterPeopleBigcastActivity. There are no click
+ * handlers, so unbind only clears the two fields.
+ */
+public class MasterPeopleBigcastActivity_ViewBinding implements Unbinder {
+  private MasterPeopleBigcastActivity target;
+
+  /**
+   * Uses the decor view, so it must be called after the content view is set. A missing id throws.
+   */
+  @UiThread
+  public MasterPeopleBigcastActivity_ViewBinding(MasterPeopleBigcastActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MasterPeopleBigcastActivity_ViewBinding(MasterPeopleBigcastActivity target, View source) {
+    this.target = target;
+
+    target.masterPeopleRecycler = Utils.findRequiredViewAsType(source, R.id.master_people_recycler, "field 'masterPeopleRecycler'", RecyclerView.class);
+    target.masterText = Utils.findRequiredViewAsType(source, R.id.master_text, "field 'masterText'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MasterPeopleBigcastActivity target = this.target;
+    // Unbind is allowed only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.masterPeopleRecycler = null;
+    target.masterText = null;
+  }
+}
