@@ -710,7 +710,7 @@ public class CapacityDoctorFragment extends BaseFragment implements CircleView.C
         popupWindow.setAnimationStyle(R.style.anim_menu_bottombar);
         // The popup is anchored to the activity's R.id.mLinear view, so the hosting activity
         // layout must contain that id.
-        popupWindow.showAtLocation(getActivity().findViewById(R.id.mLinear), Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation((View) getActivity().findViewById(R.id.mLinear), Gravity.CENTER, 0, 0);
         // The dismiss listener restores full opacity, whatever way the popup is closed.
         popupWindow.setOnDismissListener(new CapacityDoctorFragment.poponDismissListener());
         but.setOnClickListener(new View.OnClickListener() {

@@ -203,7 +203,7 @@ public class EaseMessageAdapter extends BaseAdapter{
     @Override
     public int getViewTypeCount() {
 		return customRowProvider != null && customRowProvider.getCustomChatRowTypeCount() > 0
-                ? 25 + customRowProvider.getCustomChatRowTypeCount() : 25;
+                ? 26 + customRowProvider.getCustomChatRowTypeCount() : 26;
     }
 	
 	@Override

@@ -21,6 +21,7 @@ import com.meltelin.mall.module.adapter.ImagePickerFeedAdapter;
 import com.meltelin.mall.module.base.BaseActivity;
 import com.meltelin.mall.module.bean.MessageBean;
 import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.GlideImageLoader;
 import com.meltelin.mall.module.util.LoadingDialog;
 import com.meltelin.mall.module.util.RatingBarActivity;
 import com.meltelin.mall.module.util.SelectDialog;

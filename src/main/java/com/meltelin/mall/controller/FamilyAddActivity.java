@@ -33,6 +33,7 @@ import com.meltelin.mall.module.http.MyCallBack;
 import com.meltelin.mall.module.http.OkHttpUtils;
 import com.meltelin.mall.module.picker.wheelview.ChangeDatePopwindow;
 import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.GlideImageLoader;
 import com.meltelin.mall.module.util.ImageLoader;
 import com.meltelin.mall.module.util.LoadingDialog;
 import com.meltelin.mall.module.util.SelectDialog;

@@ -26,6 +26,7 @@ import com.meltelin.mall.module.bean.ManBingManagerBean;
 import com.meltelin.mall.module.bean.MessageBean;
 import com.meltelin.mall.module.bean.YongYaoListBean;
 import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.GlideImageLoader;
 import com.meltelin.mall.module.util.LoadingDialog;
 import com.meltelin.mall.module.util.SelectDialog;
 import com.meltelin.mall.module.util.TimeUtils;

@@ -30,7 +30,7 @@ public class HealthPingGuActivity_ViewBinding implements Unbinder {
    */
   private View mImageBackView;
 
-  private View mImagePeopleView;
+  private View mButWuxingTestView;
 
   private View mButHealthTestView;
 
@@ -65,17 +65,17 @@ public class HealthPingGuActivity_ViewBinding implements Unbinder {
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
     target.mTextText1 = Utils.findRequiredViewAsType(source, R.id.mText_text1, "field 'mTextText1'", TextView.class);
     target.mTextDesc = Utils.findRequiredViewAsType(source, R.id.mText_desc, "field 'mTextDesc'", TextView.class);
-    target.mButWuxingTest = Utils.findRequiredViewAsType(source, R.id.mBut_wuxingTest, "field 'mButWuxingTest'", Button.class);
-    target.mRelativeWuxing = Utils.findRequiredViewAsType(source, R.id.mRelative_wuxing, "field 'mRelativeWuxing'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.mImage_people, "field 'mImagePeople' and method 'onViewClicked'");
-    target.mImagePeople = Utils.castView(view, R.id.mImage_people, "field 'mImagePeople'", ImageView.class);
-    mImagePeopleView = view;
+    view = Utils.findRequiredView(source, R.id.mBut_wuxingTest, "field 'mButWuxingTest' and method 'onViewClicked'");
+    target.mButWuxingTest = Utils.castView(view, R.id.mBut_wuxingTest, "field 'mButWuxingTest'", Button.class);
+    mButWuxingTestView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
+    target.mRelativeWuxing = Utils.findRequiredViewAsType(source, R.id.mRelative_wuxing, "field 'mRelativeWuxing'", RelativeLayout.class);
+    target.mImagePeople = Utils.findRequiredViewAsType(source, R.id.mImage_people, "field 'mImagePeople'", ImageView.class);
     target.mTextHealthDesc = Utils.findRequiredViewAsType(source, R.id.mText_health_desc, "field 'mTextHealthDesc'", TextView.class);
     target.mRelative2 = Utils.findRequiredViewAsType(source, R.id.mRelative2, "field 'mRelative2'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.mBut_healthTest, "field 'mButHealthTest' and method 'onViewClicked'");
@@ -127,8 +127,8 @@ public class HealthPingGuActivity_ViewBinding implements Unbinder {
     // activity.
     mImageBackView.setOnClickListener(null);
     mImageBackView = null;
-    mImagePeopleView.setOnClickListener(null);
-    mImagePeopleView = null;
+    mButWuxingTestView.setOnClickListener(null);
+    mButWuxingTestView = null;
     mButHealthTestView.setOnClickListener(null);
     mButHealthTestView = null;
   }

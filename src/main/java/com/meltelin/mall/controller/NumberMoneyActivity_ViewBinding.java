@@ -23,7 +23,7 @@ public class NumberMoneyActivity_ViewBinding implements Unbinder {
 
   private View view2131689903;
 
-  private View view2131689904;
+  private View mTextChongzhiView;
 
   @UiThread
   public NumberMoneyActivity_ViewBinding(NumberMoneyActivity target) {
@@ -53,7 +53,15 @@ public class NumberMoneyActivity_ViewBinding implements Unbinder {
     target.mTextUserName = Utils.findRequiredViewAsType(source, R.id.mText_userName, "field 'mTextUserName'", TextView.class);
     target.mTextPhone = Utils.findRequiredViewAsType(source, R.id.mText_phone, "field 'mTextPhone'", TextView.class);
     target.mTextMoneyYuE = Utils.findRequiredViewAsType(source, R.id.mText_money_yu_e, "field 'mTextMoneyYuE'", TextView.class);
-    target.mTextChongzhi = Utils.findRequiredViewAsType(source, R.id.mText_chongzhi, "field 'mTextChongzhi'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mText_chongzhi, "field 'mTextChongzhi' and method 'onViewClicked'");
+    target.mTextChongzhi = Utils.castView(view, R.id.mText_chongzhi, "field 'mTextChongzhi'", TextView.class);
+    mTextChongzhiView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.mText_xiaofei_record, "field 'mTextXiaofeiRecord' and method 'onViewClicked'");
     target.mTextXiaofeiRecord = Utils.castView(view, R.id.mText_xiaofei_record, "field 'mTextXiaofeiRecord'", TextView.class);
     view2131689903 = view;
@@ -63,15 +71,7 @@ public class NumberMoneyActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.mText_chongzhi_record, "field 'mTextChongzhiRecord' and method 'onViewClicked'");
-    target.mTextChongzhiRecord = Utils.castView(view, R.id.mText_chongzhi_record, "field 'mTextChongzhiRecord'", TextView.class);
-    view2131689904 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    target.mTextChongzhiRecord = Utils.findRequiredViewAsType(source, R.id.mText_chongzhi_record, "field 'mTextChongzhiRecord'", TextView.class);
     target.mRecycler = Utils.findRequiredViewAsType(source, R.id.mRecycler, "field 'mRecycler'", RecyclerView.class);
   }
 
@@ -100,7 +100,7 @@ public class NumberMoneyActivity_ViewBinding implements Unbinder {
     view2131689623 = null;
     view2131689903.setOnClickListener(null);
     view2131689903 = null;
-    view2131689904.setOnClickListener(null);
-    view2131689904 = null;
+    mTextChongzhiView.setOnClickListener(null);
+    mTextChongzhiView = null;
   }
 }

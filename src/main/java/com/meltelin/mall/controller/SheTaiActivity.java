@@ -18,6 +18,7 @@ import com.meltelin.mall.module.adapter.ImagePickerFeedAdapter;
 import com.meltelin.mall.module.adapter.SheTaiAdapter;
 import com.meltelin.mall.module.base.BaseActivity;
 import com.meltelin.mall.module.bean.SheTaiBean;
+import com.meltelin.mall.module.util.GlideImageLoader;
 import com.meltelin.mall.module.util.SelectDialog;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;

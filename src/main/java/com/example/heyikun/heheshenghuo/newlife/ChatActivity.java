@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import butterknife.BindView;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
-import com.example.heyikun.heheshenghuo.modle.util.AppUtils;
+import com.meltelin.mall.module.base.BaseActivity;
+import com.meltelin.mall.module.util.AppUtils;
 
 public class ChatActivity extends BaseActivity {
     @BindView(R.id.fragment_container)

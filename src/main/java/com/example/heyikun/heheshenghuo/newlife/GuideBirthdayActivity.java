@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
-import com.example.heyikun.heheshenghuo.modle.picker.wheelview.ChangeDatePopwindow;
+import com.meltelin.mall.module.base.BaseActivity;
+import com.meltelin.mall.module.picker.wheelview.ChangeDatePopwindow;
 
 /**
  * Guide step that picks a birthday and forwards it, with the sex from the previous step, to the

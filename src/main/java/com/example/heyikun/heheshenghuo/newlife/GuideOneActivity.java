@@ -10,9 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.example.heyikun.heheshenghuo.HeHeMainActivity;
+import com.meltelin.mall.MainActivity;
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
+import com.meltelin.mall.module.base.BaseActivity;
 
 /**
  * First guide screen: start the guide at sex selection, or skip straight to the main screen.
@@ -57,7 +57,7 @@ public class GuideOneActivity extends BaseActivity {
                 break;
             case R.id.mText_skip:
                 //跳转首页面
-                Intent in = new Intent(this, HeHeMainActivity.class);
+                Intent in = new Intent(this, MainActivity.class);
                 startActivity(in);
                 break;
         }

@@ -14,12 +14,12 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
-import com.example.heyikun.heheshenghuo.modle.callBack.MyCallBack;
-import com.example.heyikun.heheshenghuo.modle.htttp.OkHttpUtils;
-import com.example.heyikun.heheshenghuo.modle.util.AESUtils;
-import com.example.heyikun.heheshenghuo.modle.util.AppUtils;
-import com.example.heyikun.heheshenghuo.modle.util.TimeUtils;
+import com.meltelin.mall.module.base.BaseActivity;
+import com.meltelin.mall.module.http.MyCallBack;
+import com.meltelin.mall.module.http.OkHttpUtils;
+import com.meltelin.mall.module.util.AESUtils;
+import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
+import com.meltelin.mall.module.base.BaseActivity;
 
 public class GuideSelectSexActivity extends BaseActivity {
 

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
-import com.example.heyikun.heheshenghuo.modle.util.WebViewUtils;
+import com.meltelin.mall.module.base.BaseActivity;
+import com.meltelin.mall.module.util.WebViewUtils;
 
 /**
  * Shows the verdict for the organ picked on the previous screen and opens its quiz page. It

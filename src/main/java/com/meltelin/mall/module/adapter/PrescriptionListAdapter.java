@@ -26,7 +26,7 @@ public class PrescriptionListAdapter extends BaseRecyclerAdapter<YiyangpuFangBea
     @Override
     protected void convert(ViewHolder holder, YiyangpuFangBean.DataBean dataBean, final int Position) {
         ImageView imageView = holder.getView(R.id.mImage_icon);
-        String ratio = dataBean.getRatio();//治疗率
+        int ratio = dataBean.getRatio();//治疗率
         holder.setText(R.id.mText_percent,"治愈率:?");
         // The "" prefix turns the title into a string, so a null title shows as "null".
         holder.setText(R.id.mText_drugName,""+dataBean.getOrdonnanceTitle());

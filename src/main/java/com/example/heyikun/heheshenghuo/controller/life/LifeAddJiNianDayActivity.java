@@ -1,7 +1,7 @@
 package com.example.heyikun.heheshenghuo.controller.life;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
+import com.meltelin.mall.module.base.BaseActivity;
 
 /**
  * This screen only inflates its layout; the init hooks are empty, so nothing is bound or listened

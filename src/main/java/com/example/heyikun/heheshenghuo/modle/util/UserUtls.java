@@ -1,5 +1,7 @@
 package com.example.heyikun.heheshenghuo.modle.util;
 
+import com.meltelin.mall.module.util.AppUtils;
+
 public class UserUtls {
     public static final String USER_SEX = "userSex";
 

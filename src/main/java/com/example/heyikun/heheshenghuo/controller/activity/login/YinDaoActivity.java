@@ -10,9 +10,9 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.example.heyikun.heheshenghuo.HeHeMainActivity;
+import com.meltelin.mall.MainActivity;
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseActivity;
+import com.meltelin.mall.module.base.BaseActivity;
 
 public class YinDaoActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public class YinDaoActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.mText_skip:
-                Intent intent = new Intent(this, HeHeMainActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 break;

@@ -9,13 +9,13 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.example.heyikun.heheshenghuo.R;
-import com.example.heyikun.heheshenghuo.modle.base.BaseFragment;
+import com.meltelin.mall.module.base.BaseFragment;
 import com.example.heyikun.heheshenghuo.modle.eventbus.EBLoginBean;
 import com.example.heyikun.heheshenghuo.modle.eventbus.EBLoginBeanWomen;
 import com.example.heyikun.heheshenghuo.modle.eventbus.EventUserLinkBean;
-import com.example.heyikun.heheshenghuo.modle.util.AppUtils;
-import com.example.heyikun.heheshenghuo.modle.util.TimeUtils;
-import com.example.heyikun.heheshenghuo.modle.util.WebViewUtils;
+import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.TimeUtils;
+import com.meltelin.mall.module.util.WebViewUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -1,0 +1,19 @@
+package com.meltelin.mall.controller.easeui;
+
+import android.content.Context;
+import android.widget.BaseAdapter;
+
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
+import com.hyphenate.easeui.widget.presenter.EaseChatRowPresenter;
+
+/**
+ * 用药反馈 messageType 7 (the row handles its own taps)
+ */
+public class EaseChatBackFeedPrestener extends EaseChatRowPresenter {
+
+    @Override
+    protected EaseChatRow onCreateChatRow(Context cxt, EMMessage message, int position, BaseAdapter adapter) {
+        return new EaseChatRowFeedBack(cxt, message, position, adapter);
+    }
+}

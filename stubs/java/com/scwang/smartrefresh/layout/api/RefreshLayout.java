@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.api.RefreshLayout).
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+    RefreshLayout setEnableRefresh(boolean enabled);
+
+    RefreshLayout finishLoadMore(int delayed);
+}

@@ -1,0 +1,36 @@
+// Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk.modelpay.PayReq): a WeChat Pay order.
+package com.tencent.mm.opensdk.modelpay;
+
+import android.text.TextUtils;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+
+    @Override
+    public int getType() {
+        return ConstantsAPI.COMMAND_PAY_BY_WX;
+    }
+
+    @Override
+    public boolean checkArgs() {
+        return !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(partnerId) && !TextUtils.isEmpty(prepayId)
+                && !TextUtils.isEmpty(packageValue) && !TextUtils.isEmpty(nonceStr)
+                && !TextUtils.isEmpty(timeStamp) && !TextUtils.isEmpty(sign);
+    }
+
+    @Override
+    public String toString() {
+        return "PayReq{appId=" + appId + ", partnerId=" + partnerId + ", prepayId=" + prepayId
+                + ", packageValue=" + packageValue + ", nonceStr=" + nonceStr + ", timeStamp=" + timeStamp
+                + ", sign=" + sign + "}";
+    }
+}
