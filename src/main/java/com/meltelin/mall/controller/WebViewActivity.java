@@ -396,6 +396,11 @@ public class WebViewActivity extends BaseActivity {
      * 拍照
      */
     private void takeForPicture() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            cancelFilePathCallback();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_PERMISSION);
+            return;
+        }
         File pFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyPictures");
         if (!pFile.exists()) {
             pFile.mkdirs();

@@ -1,0 +1,168 @@
+package com.meltelin.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.meltelin.mall.controller.LoginActivity;
+import com.meltelin.mall.controller.PrescriptionListActivity;
+import com.meltelin.mall.module.util.AppUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 4: MainActivity with its three tabs, each against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest extends ServerTest {
+
+    interface Cond {
+        boolean ok();
+    }
+
+    static void await(Cond c) throws InterruptedException {
+        for (int i = 0; i < 100 && !c.ok(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The preferences LoginActivity stores for the seeded user 张三. */
+    static void login() {
+        AppUtils.get().edit().putString("user_id", "1001").putString("user_name", "张三")
+                .putString("sex", "1").putString("phone", "13800000001").commit();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment tab(MainActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError(type);
+    }
+
+    @Test
+    public void homeDashboardShowsTheUsersScoresAndFiveElementCard() throws Exception {
+        login();
+        final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final View home = tab(a, CapacityDoctorFragment.class).getView();
+        assertTrue(home.isShown());
+        assertFalse(tab(a, SilkBagFragment.class).getView().isShown());
+        await(() -> text(home, R.id.new_life_fen_text).equals("72"));
+        assertEquals("张三", text(home, R.id.mText_userName));
+        assertEquals("体质", text(home, R.id.mText_tz));
+        assertEquals("气虚质", text(home, R.id.mText_tz_result));
+        assertEquals("40", text(home, R.id.new_life_fen_text2));
+        assertEquals("痛风风险中等", text(home, R.id.mText_manbing_result));
+        assertEquals("80", text(home, R.id.new_life_fen_text3));
+        assertEquals("五行", text(home, R.id.mText_wuxing));
+        assertEquals("65", text(home, R.id.new_life_Wuxingfen_text));
+        assertTrue(home.findViewById(R.id.mLinear_wuxing).isShown());
+        assertFalse(home.findViewById(R.id.mLinear_wuxingTizheng).isShown());
+    }
+
+    @Test
+    public void loggedOutHomeShowsLoginPromptAndUntestedCards() throws Exception {
+        final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final View home = tab(a, CapacityDoctorFragment.class).getView();
+        assertEquals("注册/登录", text(home, R.id.mText_userName));
+        await(() -> text(home, R.id.mText_tz_result).equals("点击测试"));
+        assertTrue(home.findViewById(R.id.mLinear_wuxingTizheng).isShown());
+        home.findViewById(R.id.mText_userName).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void silkBagListsCategoriesAndRowsNotYetOpenToast() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.findViewById(R.id.mText_tab_silkbag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View bag = tab(a, SilkBagFragment.class).getView();
+        assertTrue(bag.isShown());
+        final RecyclerView list = bag.findViewById(R.id.mRecycler);
+        await(() -> list.getChildCount() == 3);
+        View row = list.getChildAt(1);
+        assertEquals("普方", text(row, R.id.mTextTitle));
+        assertEquals("已服务人数： 30", text(row, R.id.mText_servicePeople));
+        assertEquals("入驻专家人数： 5", text(row, R.id.mText_specialistPeople));
+        ViewGroup chips = row.findViewById(R.id.mLinear_add);
+        assertEquals(2, chips.getChildCount());
+        assertEquals("高血压", text(chips.getChildAt(1), R.id.mText_desc));
+
+        row.findViewById(R.id.mRelative_itemClick).performClick();
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(PrescriptionListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("9", open.getStringExtra("cat_id"));
+        list.getChildAt(2).findViewById(R.id.mRelative_itemClick).performClick();
+        assertEquals("暂未开放，敬请期待", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void careCentreCardShowsTheUsersLatestVisit() throws Exception {
+        login();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.findViewById(R.id.mText_tab_bank).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final View bank = tab(a, HealthBankFragment.class).getView();
+        assertTrue(bank.isShown());
+        assertEquals("张三", text(bank, R.id.mText_userName));
+        // the latest visit of user 1001 is register 502: stage 2, a follow-up of 张父 with 赵芳
+        await(() -> text(bank, R.id.mText_CardOne).equals("复诊医生：赵芳"));
+        assertEquals("复诊患者：张父", text(bank, R.id.mText_CardTwo));
+    }
+
+    @Test
+    public void loggedOutCareCentreOffersDiagnosisAndEntriesOpenLogin() throws Exception {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("home", 2)).setup().get();
+        final View bank = tab(a, HealthBankFragment.class).getView();
+        assertTrue(bank.isShown());
+        await(() -> text(bank, R.id.mText_cardBut).equals("智能诊断"));
+        assertEquals("您还未开启医养服务，快去智能诊断开启医养服务吧！", text(bank, R.id.mText_CardOne));
+        for (int id : new int[]{R.id.mRelative_health, R.id.mYiyang_centerCard, R.id.mText_cardBut}) {
+            bank.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tabsAndTheHomeExtraBringTheirFragmentToTheFront() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("home", 1)).setup();
+        MainActivity a = c.get();
+        assertTrue(tab(a, SilkBagFragment.class).getView().isShown());
+        assertFalse(tab(a, CapacityDoctorFragment.class).getView().isShown());
+        a.findViewById(R.id.mText_tab_bank).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab(a, HealthBankFragment.class).getView().isShown());
+        assertFalse(tab(a, SilkBagFragment.class).getView().isShown());
+        // a caller comes back with CLEAR_TOP and no extra: the same instance shows the home tab
+        c.newIntent(new Intent(a, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab(a, CapacityDoctorFragment.class).getView().isShown());
+        assertFalse(tab(a, HealthBankFragment.class).getView().isShown());
+        assertEquals(3, a.getSupportFragmentManager().getFragments().size());
+    }
+}

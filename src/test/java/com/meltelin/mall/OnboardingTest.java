@@ -1,0 +1,173 @@
+package com.meltelin.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.example.heyikun.heheshenghuo.controller.activity.login.YinDaoActivity;
+import com.example.heyikun.heheshenghuo.controller.user.fragment.MydaRenFragment;
+import com.example.heyikun.heheshenghuo.modle.eventbus.EBLoginBean;
+import com.example.heyikun.heheshenghuo.newlife.GuideBirthdayActivity;
+import com.example.heyikun.heheshenghuo.newlife.GuideOneActivity;
+import com.example.heyikun.heheshenghuo.newlife.GuideSelectHeightActivity;
+import com.example.heyikun.heheshenghuo.newlife.GuideSelectSexActivity;
+import com.example.heyikun.heheshenghuo.newlife.GuideThreeActivity;
+import com.example.heyikun.heheshenghuo.newlife.GuideTwoActivity;
+import com.google.gson.JsonObject;
+import com.meltelin.mall.controller.WebViewActivity;
+import com.meltelin.mall.module.util.AppUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 13: screens of the older version, started as their host would start them. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest extends ServerTest {
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the screen the activity opened last, checking its class. */
+    private static Activity next(Activity from, Class<? extends Activity> type) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(type, i).setup().get();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Picks an entry of the height/weight picker dialog and confirms. */
+    private static void pick(Activity a, int viewId, int index) {
+        a.findViewById(viewId).performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(d.getWindow().getDecorView(), NumberPicker.class).setValue(index);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void onboardingPostsTheProfileAndEndsOnTheOrganQuiz() throws Exception {
+        // logged in as LoginActivity leaves it: the server's token for user 1001 in the preferences
+        JsonObject user = store().find("users", "user_id", "1001");
+        user.addProperty("token", "tok1001");
+        AppUtils.get().edit().putString("user_id", "1001").putString("token", "tok1001").commit();
+
+        Activity one = Robolectric.buildActivity(GuideOneActivity.class).setup().get();
+        one.findViewById(R.id.image_skip).performClick();
+        Activity sex = next(one, GuideSelectSexActivity.class);
+        sex.findViewById(R.id.mBut_next).performClick();
+        assertEquals("请选择您的性别", ShadowToast.getTextOfLatestToast());
+        sex.findViewById(R.id.radio_women).performClick();
+        sex.findViewById(R.id.mBut_next).performClick();
+
+        Activity birth = next(sex, GuideBirthdayActivity.class);
+        birth.findViewById(R.id.mtext_select).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        find(popup.getContentView(), DatePicker.class).updateDate(1985, 5, 20);
+        popup.getContentView().findViewById(R.id.changedatepopwindow_sure).performClick();
+        assertEquals("1985-6-20", ((TextView) birth.findViewById(R.id.mText_birthday)).getText().toString());
+        birth.findViewById(R.id.mBut_next).performClick();
+
+        Activity height = next(birth, GuideSelectHeightActivity.class);
+        pick(height, R.id.mText_height, 65);
+        pick(height, R.id.mText_weight, 20);
+        assertEquals("165公分", ((TextView) height.findViewById(R.id.mText_height)).getText().toString());
+        height.findViewById(R.id.mBut_result).performClick();
+        Activity two = next(height, GuideTwoActivity.class);
+        for (int i = 0; i < 100 && !"50公斤".equals(user.get("weight").getAsString()); i++) Thread.sleep(50);
+        assertEquals("2", user.get("sex").getAsString());
+        assertEquals("1985-6-20", user.get("birthday").getAsString());
+        assertEquals("165公分", user.get("height").getAsString());
+        assertEquals("50公斤", user.get("weight").getAsString());
+
+        two.findViewById(R.id.radio_gan).performClick();
+        two.findViewById(R.id.mBut).performClick();
+        Activity three = next(two, GuideThreeActivity.class);
+        assertEquals("看来您的肝脏不太好", ((TextView) three.findViewById(R.id.mText_one)).getText().toString());
+        three.findViewById(R.id.mBut_dati).performClick();
+        Intent quiz = shadowOf(three).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("https://app.example/mobile2/test.php?id=76", quiz.getStringExtra("url"));
+    }
+
+    private static boolean backRefused(Activity a) {
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        return !a.isFinishing();
+    }
+
+    @Test
+    public void guideSkipOpensTheMainScreenAndBackIsRefused() {
+        Activity one = Robolectric.buildActivity(GuideOneActivity.class).setup().get();
+        assertTrue(backRefused(one));
+        one.findViewById(R.id.mText_skip).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(backRefused(Robolectric.buildActivity(GuideSelectSexActivity.class).setup().get()));
+        assertTrue(backRefused(Robolectric.buildActivity(GuideTwoActivity.class).setup().get()));
+    }
+
+    @Test
+    public void yinDaoSkipClearsToTheMainScreenAndBackShowsToast() {
+        Activity a = Robolectric.buildActivity(YinDaoActivity.class).setup().get();
+        assertTrue(backRefused(a));
+        assertEquals("返回被禁止了", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.mText_skip).performClick();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    @Test
+    public void myDaRenShowsTheStickyCountsAndOpensThePersonalPage() {
+        AppUtils.get().edit().putString("user_id", "1001").commit();
+        EventBus.getDefault().postSticky(new EBLoginBean("3", "12", "7", "5", "9"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MydaRenFragment f = new MydaRenFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        View v = f.getView();
+        assertEquals("3", ((TextView) v.findViewById(R.id.user_Text_myDaka)).getText().toString());
+        assertEquals("12", ((TextView) v.findViewById(R.id.user_Text_myFans)).getText().toString());
+        assertEquals("7", ((TextView) v.findViewById(R.id.user_Text_myAttentionPeople)).getText().toString());
+        assertEquals("5", ((TextView) v.findViewById(R.id.user_Text_myTheme)).getText().toString());
+        assertEquals("9", ((TextView) v.findViewById(R.id.user_Text_NewReply)).getText().toString());
+        v.findViewById(R.id.user_myFan).performClick();
+        Intent i = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("http://app.example/mobile2/app2/public/personal-page.php?id=1001&from=1", i.getStringExtra("url"));
+        EventBus.getDefault().removeAllStickyEvents();
+        host.getSupportFragmentManager().beginTransaction().remove(f).commitNow();
+    }
+}

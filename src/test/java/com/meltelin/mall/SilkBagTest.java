@@ -1,0 +1,282 @@
+package com.meltelin.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.meltelin.mall.controller.CapacitySchemeActivity;
+import com.meltelin.mall.controller.LoginActivity;
+import com.meltelin.mall.controller.PayDetailActivity;
+import com.meltelin.mall.controller.PrescriptionListActivity;
+import com.meltelin.mall.controller.PuFangDetailActivity;
+import com.meltelin.mall.controller.SubHealthActivity;
+import com.meltelin.mall.controller.TongFengSearchActivity;
+import com.meltelin.mall.controller.WebViewActivity;
+import com.meltelin.mall.controller.YiliaoFanganActivity;
+import com.meltelin.mall.controller.chufang.HealthZhuanquActivity;
+import com.meltelin.mall.controller.chufang.SchemeDetailActivity;
+import com.meltelin.mall.controller.chufang.SchemeDetailZhongYaoActivity;
+import com.meltelin.mall.controller.fragment.TizhiFragment;
+import com.meltelin.mall.module.util.AppUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+/** Jobs 17–24: the 锦囊 tab's constitution articles and templates, the health zone, schemes, the treatment plan. */
+@RunWith(RobolectricTestRunner.class)
+public class SilkBagTest extends ServerTest {
+
+    @Before
+    public void freshEditor() throws Exception {
+        // AppUtils keeps one editor for the process; each test has a new application
+        java.lang.reflect.Field f = AppUtils.class.getDeclaredField("editor");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    static void login() {
+        AppUtils.put().putString("user_id", "1001").putString("token", store().find("users", "user_id", "1001").get("token").getAsString()).commit();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** MainActivity with the 锦囊 tab chosen and its categories loaded. */
+    static RecyclerView silkBag() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.mText_tab_silkbag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final RecyclerView list = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.mRecycler);
+        await(() -> list.getChildCount() == 2);
+        return list;
+    }
+
+    static String lastUrl(View web) {
+        return shadowOf((WebView) web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void tizhiRowLoadsArticlesStoresUrlsAndQuizAsksLoginOrOpensTheQuiz() throws Exception {
+        login();
+        RecyclerView list = silkBag();
+        list.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
+        TizhiFragment tizhi = follow((Activity) list.getContext(), TizhiFragment.class);
+        View web = tizhi.findViewById(R.id.mWebview);
+        await(() -> lastUrl(web) != null);
+        assertEquals("https://mall.example/mobile3/testquestions/constitution.php?vote_id=1&user_id=1001", lastUrl(web));
+        assertTrue(AppUtils.get().getString("siji", "").startsWith("https://mall.example/mobile3/article_tt.php?siji="));
+        assertTrue(AppUtils.get().getString("jieqi", "").startsWith("https://mall.example/mobile3/article_tt.php?jieqi="));
+        assertEquals("https://mall.example/mobile3/testquestions/fiveline.php?id=1", AppUtils.get().getString("wuxing", ""));
+
+        tizhi.quiz("https://mall.example/mobile3/test.php?id=1", "0");
+        assertEquals(LoginActivity.class.getName(), shadowOf(tizhi).getNextStartedActivity().getComponent().getClassName());
+        tizhi.quiz("https://mall.example/mobile3/test.php?id=1", "1");
+        String token = AppUtils.get().getString("token", "");
+        assertEquals("https://mall.example/mobile3/test.php?id=1&user_id=1001&token=" + token,
+                shadowOf(tizhi).getNextStartedActivityForResult().intent.getStringExtra("url"));
+        tizhi.quiz("https://other.example/q.php?id=1", "1"); // another site gets no token
+        assertEquals("https://other.example/q.php?id=1", shadowOf(tizhi).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void subHealthTabsShowTheStoredPagesAndArticlesOpenTheWebScreen() throws Exception {
+        login();
+        AppUtils.put().putString("wuxing", "https://mall.example/w.php?id=1").putString("siji", "https://mall.example/s.php?id=2")
+                .putString("jieqi", "https://mall.example/j.php?id=3").commit();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("url", "https://mall.example/mobile3/test.php")).setup().get();
+        web.subhealth("");
+        SubHealthActivity sub = follow(web, SubHealthActivity.class);
+        ViewPager pager = sub.findViewById(R.id.mViewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("四季养生", pager.getAdapter().getPageTitle(1));
+        String[] urls = {"https://mall.example/w.php?id=1&user_id=1001", "https://mall.example/s.php?id=2", "https://mall.example/j.php?id=3"};
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView page = sub.getSupportFragmentManager().getFragments().get(i).getView().findViewById(R.id.mWebview);
+            assertEquals(urls[i], shadowOf(page).getLastLoadedUrl());
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://mall.example/mobile3/article_lb.php?id=9"));
+            assertEquals("https://mall.example/mobile3/article_lb.php?id=9", shadowOf(sub).getNextStartedActivity().getStringExtra("url"));
+        }
+    }
+
+    @Test
+    public void templateListPagesOnLoadMoreAndOpensTheDetail() throws Exception {
+        for (int i = 0; i < 10; i++) { // twelve templates of category 9: two pages
+            JsonObject t = store().find("templates", "OrdonnanceID", "302").deepCopy();
+            t.addProperty("OrdonnanceID", String.valueOf(310 + i));
+            t.addProperty("OrdonnanceTitle", "方" + i);
+            store().table("templates").add(t);
+        }
+        RecyclerView cats = silkBag();
+        cats.getChildAt(1).findViewById(R.id.mRelative_itemClick).performClick();
+        PrescriptionListActivity list = follow((Activity) cats.getContext(), PrescriptionListActivity.class);
+        assertEquals("9", list.getIntent().getStringExtra("cat_id"));
+        RecyclerView rows = list.findViewById(R.id.mRecycler);
+        await(() -> rows.getAdapter().getItemCount() == 10);
+        rows.scrollBy(0, 100000);
+        await(() -> rows.getAdapter().getItemCount() == 12);
+        rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mText_drugName));
+        assertEquals("适用人群：痛风、高尿酸人群", text(rows.getChildAt(0), R.id.mText_details));
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(PuFangDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("301", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void searchFindsTemplatesAndTellsWhenNothingMatches() throws Exception {
+        RecyclerView cats = silkBag();
+        ((View) cats.getParent()).findViewById(R.id.mSearch_relative).performClick();
+        TongFengSearchActivity search = follow((Activity) cats.getContext(), TongFengSearchActivity.class);
+        EditText field = search.findViewById(R.id.mEdit_search);
+        RecyclerView rows = search.findViewById(R.id.mRecycler);
+        search.findViewById(R.id.mText_search).performClick();
+        assertEquals("请输入内容在进行搜索", ShadowToast.getTextOfLatestToast());
+
+        field.setText("高血压");
+        search.findViewById(R.id.mText_search).performClick();
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("降压平肝方", text(rows.getChildAt(0), R.id.mText_title));
+        rows.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
+        assertEquals("302", shadowOf(search).getNextStartedActivity().getStringExtra("id"));
+
+        idle();
+        field.setText("感冒");
+        search.findViewById(R.id.mText_search).performClick();
+        await(() -> "暂未搜索到相关内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void templateDetailShowsTheDoctorWhosePageNeedsLogin() throws Exception {
+        ActivityController<PuFangDetailActivity> c = Robolectric.buildActivity(PuFangDetailActivity.class,
+                new Intent().putExtra("id", "301").putExtra("ratio", "95")).setup();
+        PuFangDetailActivity detail = c.get();
+        await(() -> text(detail, R.id.mText_doctorName).equals("王明"));
+        assertEquals("痛风调理方", text(detail, R.id.mText_SchemeName));
+        assertEquals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g", text(detail, R.id.mText_drugs));
+        assertEquals("忌食海鲜、啤酒，多饮水", text(detail, R.id.mText_attention));
+        detail.findViewById(R.id.mImage_icon1).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        idle();
+        login(); // back from the login screen
+        c.pause().resume();
+        detail.findViewById(R.id.mBut_consult1).performClick();
+        assertEquals("https://mall.example/mobile3/staffpages/doctorHome/doctorHome.php?id=201",
+                shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void healthZoneListsSchemesAndASchemeShowsItsFiveTherapies() throws Exception {
+        HealthZhuanquActivity zone = Robolectric.buildActivity(HealthZhuanquActivity.class).setup().get();
+        RecyclerView rows = zone.findViewById(R.id.mRecycler);
+        await(() -> rows.getChildCount() == 2);
+        assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mTextTitle));
+        rows.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
+        SchemeDetailActivity scheme = follow(zone, SchemeDetailActivity.class);
+        assertEquals("1", scheme.getIntent().getStringExtra("type"));
+        await(() -> text(scheme, R.id.mText_doctorName).equals("王明"));
+        assertEquals("痛风调理方", text(scheme, R.id.mText_title));
+        ViewPager pager = scheme.findViewById(R.id.mViewPager);
+        assertEquals(5, pager.getAdapter().getCount());
+        View yaoshan = scheme.getSupportFragmentManager().getFragments().get(0).getView();
+        await(() -> text(yaoshan, R.id.mText_method).equals("薏米50g、赤小豆30g煮粥"));
+        RecyclerView shop = yaoshan.findViewById(R.id.mRecycler_shop);
+        assertEquals(1, shop.getAdapter().getItemCount());
+        pager.setCurrentItem(1); // 环境方
+        View huanjing = scheme.getSupportFragmentManager().getFragments().get(1).getView();
+        await(() -> text(huanjing, R.id.mText_Detail).equals("居室通风"));
+    }
+
+    @Test
+    public void intelligentSchemeListsCategoryNineAndItsChineseMedicineTabGetsTheStickyEvent() throws Exception {
+        CapacitySchemeActivity capacity = Robolectric.buildActivity(CapacitySchemeActivity.class,
+                new Intent().putExtra("str", "痛风风险较高")).setup().get();
+        assertEquals("痛风风险较高", text(capacity, R.id.mText_strMsg));
+        RecyclerView rows = capacity.findViewById(R.id.mRecycler);
+        await(() -> rows.getChildCount() == 2);
+        rows.getChildAt(0).performClick();
+        SchemeDetailZhongYaoActivity scheme = follow(capacity, SchemeDetailZhongYaoActivity.class);
+        assertEquals("0", scheme.getIntent().getStringExtra("type"));
+        await(() -> text(scheme, R.id.mText_percent).equals("有效率90%"));
+        ViewPager pager = scheme.findViewById(R.id.mViewPager);
+        assertEquals("中药方", pager.getAdapter().getPageTitle(5));
+        pager.setCurrentItem(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        View zhongyao = ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, 5)).getView();
+        assertEquals("土茯苓,萆薢,薏苡仁,", text(zhongyao, R.id.mText_drugsAdd));
+        assertEquals("湿热痹阻", text(zhongyao, R.id.mText_zhenduan));
+        assertEquals("痛风、高尿酸人群", text(zhongyao, R.id.mText_suit_people));
+        pager.setCurrentItem(0); // the tab's view goes and comes back
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(5);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void treatmentPlanShowsSixTabsAndPayOpensTheCashierWithThePlan() throws Exception {
+        login();
+        YiliaoFanganActivity plan = Robolectric.buildActivity(YiliaoFanganActivity.class,
+                new Intent().putExtra("id", "301")).setup().get();
+        await(() -> text(plan, R.id.mText_doctorName).equals("王明"));
+        assertEquals("和合中医馆", text(plan, R.id.mText_hospital));
+        ViewPager pager = plan.findViewById(R.id.mViewPager);
+        assertEquals(6, pager.getAdapter().getCount());
+        View zhongyao = plan.getSupportFragmentManager().getFragments().get(0).getView();
+        await(() -> text(zhongyao, R.id.mText_drugsAdd).equals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g"));
+        View yaoshan = plan.getSupportFragmentManager().getFragments().get(1).getView();
+        await(() -> text(yaoshan, R.id.mText_drugsAdd).equals("薏米赤豆粥"));
+        plan.findViewById(R.id.mBut_pay).performClick();
+        Intent pay = shadowOf(plan).getNextStartedActivity();
+        assertEquals(PayDetailActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("301", pay.getStringExtra("id"));
+    }
+}
