@@ -336,10 +336,27 @@ class Api {
                 d.add("article", db.table("articles"));
                 return ok("成功", d);
             }
-            case "get_tixing":
-                return ok("成功", visits(db.where("registers", "user_id", uid)));
-            case "get_fankui":
-                return ok("成功", visits(drugs(uid)));
+            case "get_tixing": {
+                // the reminder rows code the relation like get_tixing_detail
+                JsonArray a = visits(db.where("registers", "user_id", uid));
+                for (JsonElement e : a) {
+                    String t = str(e.getAsJsonObject(), "Parent_type");
+                    e.getAsJsonObject().addProperty("Parent_type", "7".equals(t) ? "0" : "0".equals(t) ? "7" : t);
+                }
+                return ok("成功", a);
+            }
+            case "get_fankui": {
+                // is_drugs here: "1" once this user gave feedback on the prescription
+                JsonArray a = visits(drugs(uid));
+                for (JsonElement e : a) {
+                    boolean given = false;
+                    for (JsonObject fb : db.where("feedbacks", "user_id", uid)) {
+                        given |= str(e.getAsJsonObject(), "OrdonnanceID").equals(str(fb, "OrdonnanceID"));
+                    }
+                    e.getAsJsonObject().addProperty("is_drugs", given ? "1" : "0");
+                }
+                return ok("成功", a);
+            }
             case "get_manbing": {
                 JsonObject d = new JsonObject();
                 d.add("kanbing", visits(db.where("registers", "user_id", uid)));
@@ -389,7 +406,13 @@ class Api {
                 for (String k : new String[]{"user_id", "PatientID", "OrdonnanceID", "content", "is_cure"}) {
                     if (r.p.containsKey(k)) fb.addProperty(k, r.get(k));
                 }
-                if (r.p.containsKey("drug_comment")) fb.add("drug_comment", new JsonParser().parse(r.get("drug_comment")));
+                if (r.p.containsKey("drug_comment")) {
+                    try {
+                        fb.add("drug_comment", new JsonParser().parse(r.get("drug_comment")).getAsJsonArray());
+                    } catch (RuntimeException e) {
+                        return fail("300", "反馈内容有误");
+                    }
+                }
                 fb.add("files", gson.toJsonTree(r.files));
                 db.table("feedbacks").add(fb);
                 return ok("反馈成功", pick(fb, "id"));
@@ -619,8 +642,9 @@ class Api {
         return null;
     }
 
+    /** The result page of a test; the health index (kind 2) has its own page, yscs_jk.php, as the app knows it. */
     private String result(int kind, String uid) {
-        return db.host() + "/mobile3/yscs.php?vote_id=" + kind + "&uid=" + uid;
+        return db.host() + (kind == 2 ? "/mobile3/yscs_jk.php" : "/mobile3/yscs.php") + "?vote_id=" + kind + "&uid=" + uid;
     }
 
     private static int shichen() {
@@ -680,9 +704,10 @@ class Api {
         return o != null && str(o, "user_id").equals(uid) ? o : null;
     }
 
-    /** "100" waiting for payment, "103" waiting for evaluation, "104" done. */
+    /** "100" waiting for payment, "102" shipped and waiting for receipt, "103" waiting for evaluation, "104" done. */
     private static String composite(JsonObject o) {
-        return "0".equals(str(o, "pay_status")) ? "100" : o.get("comment_s").getAsInt() == 0 ? "103" : "104";
+        return "0".equals(str(o, "pay_status")) ? "100" : "1".equals(str(o, "shipping_status")) ? "102"
+                : o.get("comment_s").getAsInt() == 0 ? "103" : "104";
     }
 
     private JsonObject orderView(JsonObject o) {

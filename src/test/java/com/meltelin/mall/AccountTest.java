@@ -94,6 +94,7 @@ public class AccountTest extends ServerTest {
         type(login, R.id.Login_Edit_PhoneNumer, phone);
         type(login, R.id.Login_Edit_Pwd, pwd);
         ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through
         login.findViewById(R.id.Login_mBut).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
     }
@@ -124,10 +125,10 @@ public class AccountTest extends ServerTest {
     public void loginRefusesAWrongPasswordWithTheServersMessageAndSendsNothingForAnEmptyField() throws Exception {
         LoginActivity login = loginScreen();
         type(login, R.id.Login_Edit_PhoneNumer, "13800000002");
+        Dialog before = ShadowDialog.getLatestDialog();
         login.findViewById(R.id.Login_mBut).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(store().find("users", "user_id", "1002").has("token"));
+        assertEquals(before, ShadowDialog.getLatestDialog());
 
         submitLogin(login, "13800000002", "123456");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());

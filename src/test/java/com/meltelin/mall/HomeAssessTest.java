@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -65,10 +68,11 @@ public class HomeAssessTest extends ServerTest {
     }
 
     /** The home tab once get_index has answered. */
-    private static Activity home() throws Exception {
-        final Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ActivityController<MainActivity> home() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        final Activity main = c.get();
         waitFor(() -> "体质".contentEquals(text(main, R.id.mText_tz)));
-        return main;
+        return c;
     }
 
     private static String text(Activity a, int id) {
@@ -95,6 +99,10 @@ public class HomeAssessTest extends ServerTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static Bitmap gif(Activity a) {
+        return ((BitmapDrawable) ((ImageView) a.findViewById(R.id.mImage_gif)).getDrawable()).getBitmap();
+    }
+
     private static Bitmap bitmapOf(Activity a, int drawable) {
         return BitmapFactory.decodeStream(a.getResources().openRawResource(drawable));
     }
@@ -103,7 +111,8 @@ public class HomeAssessTest extends ServerTest {
     @Test
     public void meridianOfTheHourFollowsSexAndItsArticleAndShichenPageOpen() throws Exception {
         login("1002", "2");
-        Activity main = home();
+        ActivityController<MainActivity> c = home();
+        Activity main = c.get();
         int slot = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) / 2 % 12;
         String[] names = {"足少阳胆经", "足厥阴肝经", "手太阴肺经", "手阳明大肠经", "足阳明胃经", "足太阴脾经",
                 "手少阴心经", "手太阳小肠经", "足太阳膀胱经", "足少阴肾经", "手厥阴心包经", "手少阳三焦经"};
@@ -113,8 +122,11 @@ public class HomeAssessTest extends ServerTest {
                 R.drawable.shoutaiyangxiaochangjing_woman, R.drawable.zutaiyangpangguang_woman,
                 R.drawable.zushaoyinshenjing_woman, R.drawable.shoujueyinxinbao_woman, R.drawable.shoushaoyangsanjiao_woman};
         assertEquals(names[slot] + "当令", text(main, R.id.mText_jingluo));
-        Bitmap shown = ((BitmapDrawable) ((android.widget.ImageView) main.findViewById(R.id.mImage_gif)).getDrawable()).getBitmap();
+        Bitmap shown = gif(main);
         assertTrue(shown.sameAs(bitmapOf(main, women[slot])));
+        login("1002", "1");
+        c.pause().resume();
+        assertFalse(gif(main).sameAs(shown));
 
         main.findViewById(R.id.mImage_gif).performClick();
         PopupWindow popup = shadowOf(main.getApplication()).getLatestPopupWindow();
@@ -129,5 +141,146 @@ public class HomeAssessTest extends ServerTest {
         tap(circle, circle.getWidth() / 2f, circle.getHeight() / 2f);
         Intent web = next(main, WebViewActivity.class);
         assertEquals(HOST + "/mobile3/article_tt.php?shichen=" + slot, web.getStringExtra("url"));
+    }
+
+    // job 8
+    @Test
+    public void solarTermTapOpensItsUrlFromGetIndex() throws Exception {
+        login("", "");
+        Activity main = home().get();
+        View circle = main.findViewById(R.id.mCircleView);
+        float r = Math.min(circle.getWidth(), circle.getHeight()) / 2f - 2;
+        double a = Math.toRadians(90 + 3 * 15); // 立春, the fourth term from 冬至
+        tap(circle, circle.getWidth() / 2f + (float) (Math.cos(a) * r * 0.86), circle.getHeight() / 2f + (float) (Math.sin(a) * r * 0.86));
+        assertEquals(HOST + "/mobile3/article_tt.php?jieqi=lichun", next(main, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    /** An untested user's home card opens its intro; 开始测试 opens the test page of get_zhinengpingce. */
+    private static Activity startTest(Activity intro, String url) {
+        intro.findViewById(R.id.mBut_test).performClick();
+        Intent web = next(intro, WebViewActivity.class);
+        assertEquals(HOST + "/mobile3/test.php?type=" + url, web.getStringExtra("url"));
+        return intro;
+    }
+
+    // job 9
+    @Test
+    public void constitutionCardOpensIntroWithDescriptionAndTest() throws Exception {
+        login("1002", "2");
+        Activity main = home().get();
+        main.findViewById(R.id.mLinear_tizhi).performClick();
+        Intent i = next(main, TiZhiPingguActivity.class);
+        assertEquals("0", i.getStringExtra("type"));
+        Activity intro = open(TiZhiPingguActivity.class, i, R.id.mText_desc);
+        assertEquals("体质评估", text(intro, R.id.mText_title));
+        assertEquals("九种体质辨识", text(intro, R.id.mText_desc).trim());
+        startTest(intro, "jiuzhongtizhi");
+    }
+
+    // job 10
+    @Test
+    public void fiveElementCardOpensIntroWithDescriptionAndTest() throws Exception {
+        login("1002", "2");
+        Activity main = home().get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.mLinear_wuxingTizheng).getVisibility());
+        main.findViewById(R.id.mLinear_wuxingTizheng).performClick();
+        Intent i = next(main, TiZhiPingguActivity.class);
+        assertEquals("1", i.getStringExtra("type"));
+        Activity intro = open(TiZhiPingguActivity.class, i, R.id.mText_desc);
+        assertEquals("中医五形属性评估", text(intro, R.id.mText_title));
+        assertEquals("五行体质测评", text(intro, R.id.mText_desc).trim());
+        startTest(intro, "wuxingtizhong");
+    }
+
+    // job 11
+    @Test
+    public void goutCardOpensIntroWithDescriptionAndTest() throws Exception {
+        login("1002", "2");
+        Activity main = home().get();
+        main.findViewById(R.id.mLinear_manbing).performClick();
+        Intent i = next(main, TongfengDiseasePingguActivity.class);
+        assertEquals(HOST + "/mobile3/test_tf.php?id=134", i.getStringExtra("type"));
+        Activity intro = open(TongfengDiseasePingguActivity.class, i, R.id.mText_desc);
+        assertEquals("痛风风险测评", text(intro, R.id.mText_desc).trim());
+        startTest(intro, "tongfengbing");
+    }
+
+    // job 12
+    @Test
+    public void healthIndexCardOpensOrganPagerAndSubHealthTests() throws Exception {
+        login("1002", "2");
+        Activity main = home().get();
+        main.findViewById(R.id.mLinear_zhizhen).performClick();
+        Activity intro = open(HealthPingGuActivity.class, next(main, HealthPingGuActivity.class), R.id.mText_desc);
+        assertEquals("心", text(intro, R.id.mText_text1));
+        ((ViewPager) intro.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        assertEquals("小肠", text(intro, R.id.mText_text1));
+        intro.findViewById(R.id.mCheckbox_dan).performClick();
+        assertEquals("胆", text(intro, R.id.mText_text1));
+        intro.findViewById(R.id.mBut_healthTest).performClick();
+        assertEquals(HOST + "/mobile3/test.php?type=dan", next(intro, WebViewActivity.class).getStringExtra("url"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        intro.findViewById(R.id.mRadio_zizhen).performClick();
+        assertEquals(View.VISIBLE, intro.findViewById(R.id.mRelative_zizhen).getVisibility());
+        assertEquals("亚健康测评", text(intro, R.id.mText_health_desc).trim());
+        intro.findViewById(R.id.mBut_healthTest).performClick();
+        assertEquals(HOST + "/mobile3/test.php?type=yajiankang", next(intro, WebViewActivity.class).getStringExtra("url"));
+    }
+
+    // job 13, and the login rule of 开始测试 on each intro
+    @Test
+    public void menuOpensEachIntroAndStartTestNeedsLogin() throws Exception {
+        login("", "");
+        Activity main = home().get();
+        main.findViewById(R.id.mRelative_pingce).performClick();
+        Activity menu = Robolectric.buildActivity(ZhiNengPingceActivity.class, next(main, ZhiNengPingceActivity.class)).setup().get();
+        int[] rows = {R.id.mRelative_ti, R.id.mRelative_wuxing, R.id.mRelative_tong, R.id.mRelative_health};
+        Class<?>[] intros = {TiZhiPingguActivity.class, TiZhiPingguActivity.class, TongfengDiseasePingguActivity.class, HealthPingGuActivity.class};
+        String[] types = {"0", "1", "0", ""};
+        int[] buttons = {R.id.mBut_test, R.id.mBut_test, R.id.mBut_test, R.id.mBut_healthTest};
+        for (int k = 0; k < rows.length; k++) {
+            menu.findViewById(rows[k]).performClick();
+            Intent i = next(menu, intros[k]);
+            assertEquals(types[k], i.getStringExtra("type"));
+            Activity intro = open(intros[k].asSubclass(Activity.class), i, R.id.mText_desc);
+            intro.findViewById(buttons[k]).performClick();
+            next(intro, LoginActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // job 14
+    @Test
+    public void testedCardOpensResultAndTestAgainLeadsToTheIntro() throws Exception {
+        login("1001", "1");
+        Activity main = home().get();
+        main.findViewById(R.id.mLinear_tizhi).performClick();
+        Intent i = next(main, WebViewActivity.class);
+        assertEquals(HOST + "/mobile3/yscs.php?vote_id=0&uid=1001", i.getStringExtra("url"));
+        Activity result = Robolectric.buildActivity(WebViewActivity.class, i).setup().get();
+        assertEquals(View.VISIBLE, result.findViewById(R.id.mText_testAgain).getVisibility());
+        // the result page's link to the test page, as the page would follow it
+        WebView web = (WebView) result.findViewById(R.id.mWebview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, i.getStringExtra("againUrl"));
+        result.findViewById(R.id.mText_testAgain).performClick();
+        assertEquals("0", next(result, TiZhiPingguActivity.class).getStringExtra("type"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.findViewById(R.id.mLinear_zhizhen).performClick();
+        result = Robolectric.buildActivity(WebViewActivity.class, next(main, WebViewActivity.class)).setup().get();
+        result.findViewById(R.id.mText_testAgain).performClick();
+        next(result, HealthPingGuActivity.class);
+    }
+
+    // job 15
+    @Test
+    public void manBingOpensGoutTestAndToastsTheOthers() throws Exception {
+        Activity a = Robolectric.buildActivity(ManBingActivity.class).setup().get();
+        a.findViewById(R.id.mText_tongfeng).performClick();
+        assertEquals(HOST + "/mobile3/test_tf.php?id=134", next(a, WebViewActivity.class).getStringExtra("url"));
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.mText_tang).performClick();
+        assertEquals("暂未开放，敬请期待", ShadowToast.getTextOfLatestToast());
     }
 }

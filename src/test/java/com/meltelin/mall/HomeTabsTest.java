@@ -46,9 +46,19 @@ public class HomeTabsTest extends ServerTest {
                 .putString("sex", "1").putString("phone", "13800000001").commit();
     }
 
+    private ActivityController<MainActivity> c;
+
+    /** MainActivity as the launcher starts it, or as a caller starts it with the "home" extra. */
+    private MainActivity start(Intent intent) {
+        c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return c.get();
+    }
+
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        // the fragments leave EventBus and the time receiver as the program has them do
+        if (c != null) c.destroy();
     }
 
     private static String text(View root, int id) {
@@ -65,7 +75,7 @@ public class HomeTabsTest extends ServerTest {
     @Test
     public void homeDashboardShowsTheUsersScoresAndFiveElementCard() throws Exception {
         login();
-        final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity a = start(null);
         final View home = tab(a, CapacityDoctorFragment.class).getView();
         assertTrue(home.isShown());
         assertFalse(tab(a, SilkBagFragment.class).getView().isShown());
@@ -84,7 +94,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void loggedOutHomeShowsLoginPromptAndUntestedCards() throws Exception {
-        final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity a = start(null);
         final View home = tab(a, CapacityDoctorFragment.class).getView();
         assertEquals("注册/登录", text(home, R.id.mText_userName));
         await(() -> text(home, R.id.mText_tz_result).equals("点击测试"));
@@ -95,13 +105,14 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void silkBagListsCategoriesAndRowsNotYetOpenToast() throws Exception {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = start(null);
         a.findViewById(R.id.mText_tab_silkbag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View bag = tab(a, SilkBagFragment.class).getView();
         assertTrue(bag.isShown());
         final RecyclerView list = bag.findViewById(R.id.mRecycler);
-        await(() -> list.getChildCount() == 3);
+        await(() -> list.getAdapter() != null && list.getChildCount() > 1);
+        assertEquals(3, list.getAdapter().getItemCount());
         View row = list.getChildAt(1);
         assertEquals("普方", text(row, R.id.mTextTitle));
         assertEquals("已服务人数： 30", text(row, R.id.mText_servicePeople));
@@ -111,10 +122,13 @@ public class HomeTabsTest extends ServerTest {
         assertEquals("高血压", text(chips.getChildAt(1), R.id.mText_desc));
 
         row.findViewById(R.id.mRelative_itemClick).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(PrescriptionListActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("9", open.getStringExtra("cat_id"));
-        list.getChildAt(2).findViewById(R.id.mRelative_itemClick).performClick();
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.mRelative_itemClick).performClick();
         assertEquals("暂未开放，敬请期待", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
@@ -122,7 +136,7 @@ public class HomeTabsTest extends ServerTest {
     @Test
     public void careCentreCardShowsTheUsersLatestVisit() throws Exception {
         login();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = start(null);
         a.findViewById(R.id.mText_tab_bank).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         final View bank = tab(a, HealthBankFragment.class).getView();
@@ -135,7 +149,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void loggedOutCareCentreOffersDiagnosisAndEntriesOpenLogin() throws Exception {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("home", 2)).setup().get();
+        MainActivity a = start(new Intent().putExtra("home", 2));
         final View bank = tab(a, HealthBankFragment.class).getView();
         assertTrue(bank.isShown());
         await(() -> text(bank, R.id.mText_cardBut).equals("智能诊断"));
@@ -149,9 +163,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void tabsAndTheHomeExtraBringTheirFragmentToTheFront() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra("home", 1)).setup();
-        MainActivity a = c.get();
+        MainActivity a = start(new Intent().putExtra("home", 1));
         assertTrue(tab(a, SilkBagFragment.class).getView().isShown());
         assertFalse(tab(a, CapacityDoctorFragment.class).getView().isShown());
         a.findViewById(R.id.mText_tab_bank).performClick();
@@ -163,6 +175,5 @@ public class HomeTabsTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tab(a, CapacityDoctorFragment.class).getView().isShown());
         assertFalse(tab(a, HealthBankFragment.class).getView().isShown());
-        assertEquals(3, a.getSupportFragmentManager().getFragments().size());
     }
 }

@@ -49,6 +49,7 @@ public class OnboardingTest extends ServerTest {
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeStickyEvent(EBLoginBean.class);
     }
 
     /** Starts the screen the activity opened last, checking its class. */
@@ -69,9 +70,15 @@ public class OnboardingTest extends ServerTest {
         return null;
     }
 
+    /** A click, then the main looper runs (ButterKnife lets the next click through). */
+    private static void tap(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Picks an entry of the height/weight picker dialog and confirms. */
     private static void pick(Activity a, int viewId, int index) {
-        a.findViewById(viewId).performClick();
+        tap(a.findViewById(viewId));
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         find(d.getWindow().getDecorView(), NumberPicker.class).setValue(index);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -85,26 +92,26 @@ public class OnboardingTest extends ServerTest {
         AppUtils.get().edit().putString("user_id", "1001").putString("token", "tok1001").commit();
 
         Activity one = Robolectric.buildActivity(GuideOneActivity.class).setup().get();
-        one.findViewById(R.id.image_skip).performClick();
+        tap(one.findViewById(R.id.image_skip));
         Activity sex = next(one, GuideSelectSexActivity.class);
-        sex.findViewById(R.id.mBut_next).performClick();
+        tap(sex.findViewById(R.id.mBut_next));
         assertEquals("请选择您的性别", ShadowToast.getTextOfLatestToast());
-        sex.findViewById(R.id.radio_women).performClick();
-        sex.findViewById(R.id.mBut_next).performClick();
+        tap(sex.findViewById(R.id.radio_women));
+        tap(sex.findViewById(R.id.mBut_next));
 
         Activity birth = next(sex, GuideBirthdayActivity.class);
-        birth.findViewById(R.id.mtext_select).performClick();
+        tap(birth.findViewById(R.id.mtext_select));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         find(popup.getContentView(), DatePicker.class).updateDate(1985, 5, 20);
         popup.getContentView().findViewById(R.id.changedatepopwindow_sure).performClick();
         assertEquals("1985-6-20", ((TextView) birth.findViewById(R.id.mText_birthday)).getText().toString());
-        birth.findViewById(R.id.mBut_next).performClick();
+        tap(birth.findViewById(R.id.mBut_next));
 
         Activity height = next(birth, GuideSelectHeightActivity.class);
         pick(height, R.id.mText_height, 65);
         pick(height, R.id.mText_weight, 20);
         assertEquals("165公分", ((TextView) height.findViewById(R.id.mText_height)).getText().toString());
-        height.findViewById(R.id.mBut_result).performClick();
+        tap(height.findViewById(R.id.mBut_result));
         Activity two = next(height, GuideTwoActivity.class);
         for (int i = 0; i < 100 && !"50公斤".equals(user.get("weight").getAsString()); i++) Thread.sleep(50);
         assertEquals("2", user.get("sex").getAsString());
@@ -112,11 +119,11 @@ public class OnboardingTest extends ServerTest {
         assertEquals("165公分", user.get("height").getAsString());
         assertEquals("50公斤", user.get("weight").getAsString());
 
-        two.findViewById(R.id.radio_gan).performClick();
-        two.findViewById(R.id.mBut).performClick();
+        tap(two.findViewById(R.id.radio_gan));
+        tap(two.findViewById(R.id.mBut));
         Activity three = next(two, GuideThreeActivity.class);
         assertEquals("看来您的肝脏不太好", ((TextView) three.findViewById(R.id.mText_one)).getText().toString());
-        three.findViewById(R.id.mBut_dati).performClick();
+        tap(three.findViewById(R.id.mBut_dati));
         Intent quiz = shadowOf(three).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("https://app.example/mobile2/test.php?id=76", quiz.getStringExtra("url"));
@@ -133,7 +140,7 @@ public class OnboardingTest extends ServerTest {
     public void guideSkipOpensTheMainScreenAndBackIsRefused() {
         Activity one = Robolectric.buildActivity(GuideOneActivity.class).setup().get();
         assertTrue(backRefused(one));
-        one.findViewById(R.id.mText_skip).performClick();
+        tap(one.findViewById(R.id.mText_skip));
         assertEquals(MainActivity.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
         assertTrue(backRefused(Robolectric.buildActivity(GuideSelectSexActivity.class).setup().get()));
         assertTrue(backRefused(Robolectric.buildActivity(GuideTwoActivity.class).setup().get()));
@@ -144,7 +151,7 @@ public class OnboardingTest extends ServerTest {
         Activity a = Robolectric.buildActivity(YinDaoActivity.class).setup().get();
         assertTrue(backRefused(a));
         assertEquals("返回被禁止了", ShadowToast.getTextOfLatestToast());
-        a.findViewById(R.id.mText_skip).performClick();
+        tap(a.findViewById(R.id.mText_skip));
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -163,11 +170,10 @@ public class OnboardingTest extends ServerTest {
         assertEquals("7", ((TextView) v.findViewById(R.id.user_Text_myAttentionPeople)).getText().toString());
         assertEquals("5", ((TextView) v.findViewById(R.id.user_Text_myTheme)).getText().toString());
         assertEquals("9", ((TextView) v.findViewById(R.id.user_Text_NewReply)).getText().toString());
-        v.findViewById(R.id.user_myFan).performClick();
+        tap(v.findViewById(R.id.user_myFan));
         Intent i = shadowOf(host).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("http://app.example/mobile2/app2/public/personal-page.php?id=1001&from=1", i.getStringExtra("url"));
-        EventBus.getDefault().removeAllStickyEvents();
         host.getSupportFragmentManager().beginTransaction().remove(f).commitNow();
     }
 }

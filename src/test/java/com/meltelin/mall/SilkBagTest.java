@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -31,7 +32,6 @@ import com.meltelin.mall.controller.fragment.TizhiFragment;
 import com.meltelin.mall.module.util.AppUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +44,6 @@ import java.util.concurrent.Callable;
 /** Jobs 17–24: the 锦囊 tab's constitution articles and templates, the health zone, schemes, the treatment plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SilkBagTest extends ServerTest {
-
-    @Before
-    public void freshEditor() throws Exception {
-        // AppUtils keeps one editor for the process; each test has a new application
-        java.lang.reflect.Field f = AppUtils.class.getDeclaredField("editor");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     @After
     public void idle() {
@@ -67,7 +59,7 @@ public class SilkBagTest extends ServerTest {
     }
 
     static void login() {
-        AppUtils.put().putString("user_id", "1001").putString("token", store().find("users", "user_id", "1001").get("token").getAsString()).commit();
+        AppUtils.put().putString("user_id", "1001").putString("token", "t1001").commit();
     }
 
     static String text(Activity a, int id) {
@@ -106,10 +98,10 @@ public class SilkBagTest extends ServerTest {
         TizhiFragment tizhi = follow((Activity) list.getContext(), TizhiFragment.class);
         View web = tizhi.findViewById(R.id.mWebview);
         await(() -> lastUrl(web) != null);
-        assertEquals("https://mall.example/mobile3/testquestions/constitution.php?vote_id=1&user_id=1001", lastUrl(web));
+        assertEquals("https://mall.example/mobile3/yscs.php?vote_id=0&uid=1001&user_id=1001", lastUrl(web));
         assertTrue(AppUtils.get().getString("siji", "").startsWith("https://mall.example/mobile3/article_tt.php?siji="));
         assertTrue(AppUtils.get().getString("jieqi", "").startsWith("https://mall.example/mobile3/article_tt.php?jieqi="));
-        assertEquals("https://mall.example/mobile3/testquestions/fiveline.php?id=1", AppUtils.get().getString("wuxing", ""));
+        assertEquals("https://mall.example/mobile3/yscs.php?vote_id=3&uid=1001", AppUtils.get().getString("wuxing", ""));
 
         tizhi.quiz("https://mall.example/mobile3/test.php?id=1", "0");
         assertEquals(LoginActivity.class.getName(), shadowOf(tizhi).getNextStartedActivity().getComponent().getClassName());
@@ -119,6 +111,8 @@ public class SilkBagTest extends ServerTest {
                 shadowOf(tizhi).getNextStartedActivityForResult().intent.getStringExtra("url"));
         tizhi.quiz("https://other.example/q.php?id=1", "1"); // another site gets no token
         assertEquals("https://other.example/q.php?id=1", shadowOf(tizhi).getNextStartedActivity().getStringExtra("url"));
+        tizhi.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("listUrl", "https://mall.example/list.php?id=2"));
+        assertEquals("https://mall.example/list.php?id=2&user_id=1001", lastUrl(web));
     }
 
     @Test
@@ -137,7 +131,7 @@ public class SilkBagTest extends ServerTest {
         for (int i = 0; i < 3; i++) {
             pager.setCurrentItem(i);
             shadowOf(Looper.getMainLooper()).idle();
-            WebView page = sub.getSupportFragmentManager().getFragments().get(i).getView().findViewById(R.id.mWebview);
+            WebView page = ((Fragment) pager.getAdapter().instantiateItem(pager, i)).getView().findViewById(R.id.mWebview);
             assertEquals(urls[i], shadowOf(page).getLastLoadedUrl());
             assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://mall.example/mobile3/article_lb.php?id=9"));
             assertEquals("https://mall.example/mobile3/article_lb.php?id=9", shadowOf(sub).getNextStartedActivity().getStringExtra("url"));
@@ -179,6 +173,7 @@ public class SilkBagTest extends ServerTest {
         RecyclerView rows = search.findViewById(R.id.mRecycler);
         search.findViewById(R.id.mText_search).performClick();
         assertEquals("请输入内容在进行搜索", ShadowToast.getTextOfLatestToast());
+        idle();
 
         field.setText("高血压");
         search.findViewById(R.id.mText_search).performClick();
@@ -216,7 +211,10 @@ public class SilkBagTest extends ServerTest {
 
     @Test
     public void healthZoneListsSchemesAndASchemeShowsItsFiveTherapies() throws Exception {
-        HealthZhuanquActivity zone = Robolectric.buildActivity(HealthZhuanquActivity.class).setup().get();
+        TizhiFragment tizhi = Robolectric.buildActivity(TizhiFragment.class).setup().get();
+        WebView page = tizhi.findViewById(R.id.mWebview);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://mall.example/jinxinchao/articles.html"));
+        HealthZhuanquActivity zone = follow(tizhi, HealthZhuanquActivity.class);
         RecyclerView rows = zone.findViewById(R.id.mRecycler);
         await(() -> rows.getChildCount() == 2);
         assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mTextTitle));
@@ -238,8 +236,11 @@ public class SilkBagTest extends ServerTest {
 
     @Test
     public void intelligentSchemeListsCategoryNineAndItsChineseMedicineTabGetsTheStickyEvent() throws Exception {
-        CapacitySchemeActivity capacity = Robolectric.buildActivity(CapacitySchemeActivity.class,
-                new Intent().putExtra("str", "痛风风险较高")).setup().get();
+        login();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("url", "https://mall.example/mobile3/yscs.php?vote_id=1")).setup().get();
+        web.intelligencescheme("痛风风险较高");
+        CapacitySchemeActivity capacity = follow(web, CapacitySchemeActivity.class);
         assertEquals("痛风风险较高", text(capacity, R.id.mText_strMsg));
         RecyclerView rows = capacity.findViewById(R.id.mRecycler);
         await(() -> rows.getChildCount() == 2);
@@ -251,7 +252,7 @@ public class SilkBagTest extends ServerTest {
         assertEquals("中药方", pager.getAdapter().getPageTitle(5));
         pager.setCurrentItem(5);
         shadowOf(Looper.getMainLooper()).idle();
-        View zhongyao = ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, 5)).getView();
+        View zhongyao = ((Fragment) pager.getAdapter().instantiateItem(pager, 5)).getView();
         assertEquals("土茯苓,萆薢,薏苡仁,", text(zhongyao, R.id.mText_drugsAdd));
         assertEquals("湿热痹阻", text(zhongyao, R.id.mText_zhenduan));
         assertEquals("痛风、高尿酸人群", text(zhongyao, R.id.mText_suit_people));

@@ -42,9 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 /** The web container (WebViewActivity / WebVIewNextActivity), its bridge test_hehe_app and the share screens. */
@@ -234,7 +237,7 @@ public class WebContainerTest extends ServerTest {
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, update));
         ShadowActivity.IntentForResult forResult = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(40, forResult.requestCode);
-        WebVIewNextActivity n = start(WebVIewNextActivity.class, forResult.intent);
+        WebVIewNextActivity n = start(WebVIewNextActivity.class, next(a, WebVIewNextActivity.class));
         assertEquals(update, shadowOf(web(n)).getLastLoadedUrl());
         n.findViewById(R.id.mImage_back).performClick();
         assertTrue(n.isFinishing());
@@ -254,7 +257,7 @@ public class WebContainerTest extends ServerTest {
     }
 
     @Test
-    public void healthBankShareOpensTheShareBoardOfWeChatShareActivity() {
+    public void healthBankShareAndThePageShareOpenTheShareBoard() {
         login("tk1001");
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
@@ -269,6 +272,13 @@ public class WebContainerTest extends ServerTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertEquals("https://api.mall.example/mobile3/", ShareAction.lastMedia.toUrl());
         assertEquals(s.getString(R.string.app_name), ShareAction.lastMedia.getTitle());
+
+        // the invitation page shares its own link through the bridge
+        String invite = API + "h5/DigitalAsset/invite.php?uid=1001";
+        bridge(open(invite)).shares(invite);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals(invite + "&source=weixin", ShareAction.lastMedia.toUrl());
+        assertEquals("新用户独享1000糖果新人大礼包！", ShareAction.lastMedia.getDescription());
     }
 
     /** The page's <input type=file>: the 拍照 / 相册 sheet, the album's file goes back to the page. */
@@ -299,6 +309,9 @@ public class WebContainerTest extends ServerTest {
         a.onRequestPermissionsResult(13, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("拍照权限被禁用，请在权限管理修改", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Path sd = Files.createTempDirectory("sdcard");
+        ShadowEnvironment.setExternalStorageDirectory(sd);
+        ShadowEnvironment.setExternalStoragePublicDirectory(sd);
         shadowOf(web(a)).getWebChromeClient().onShowFileChooser(web(a), input, null);
         item(ShadowDialog.getLatestDialog(), "拍照").performClick();
         ShadowActivity.IntentForResult shot = shadowOf(a).getNextStartedActivityForResult();

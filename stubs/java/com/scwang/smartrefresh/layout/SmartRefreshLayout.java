@@ -66,8 +66,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
+    // sees the whole gesture, also over a list that does not scroll itself
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getY();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
@@ -77,7 +78,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 loadMore();
             }
         }
-        return super.onInterceptTouchEvent(ev);
+        return super.dispatchTouchEvent(ev) || loadMoreListener != null;
     }
 
     private void loadMore() {

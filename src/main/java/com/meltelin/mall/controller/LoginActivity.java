@@ -183,7 +183,6 @@ public class LoginActivity extends BaseActivity {
                                     String address_id = data.getAddress_id();
 
                                     Log.d("LoginActivity", "address_id" + address_id);
-                                    insertUserInfo(user_id, token);
 
 
                                     //        解密动作
@@ -193,6 +192,7 @@ public class LoginActivity extends BaseActivity {
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
+                                    insertUserInfo(user_id, mtoken);
 
                                     AppUtils.put().putString("user_id", user_id);
                                     AppUtils.put().putString("token", mtoken);

@@ -53,7 +53,7 @@ public class ZhongYaoFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         // Registering delivers the last sticky event at once, so a bean posted before this
-        // fragment existed is still shown. Unregistered in onDestroy.
+        // fragment existed is still shown. Unregistered in onDestroyView.
         EventBus.getDefault().register(this);
     }
 
@@ -97,8 +97,8 @@ public class ZhongYaoFragment extends BaseFragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 }
