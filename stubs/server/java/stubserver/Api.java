@@ -360,7 +360,15 @@ class Api {
             case "get_manbing": {
                 JsonObject d = new JsonObject();
                 d.add("kanbing", visits(db.where("registers", "user_id", uid)));
-                d.add("yongyao", visits(drugs(uid)));
+                // is_drugs here, as in get_fankui: "1" once this user gave feedback on the prescription
+                JsonArray yongyao = visits(drugs(uid));
+                for (JsonElement e : yongyao) {
+                    String id = str(e.getAsJsonObject(), "OrdonnanceID");
+                    boolean given = false;
+                    for (JsonObject fb : db.where("feedbacks", "user_id", uid)) given |= id.equals(str(fb, "OrdonnanceID"));
+                    e.getAsJsonObject().addProperty("is_drugs", given ? "1" : "0");
+                }
+                d.add("yongyao", yongyao);
                 return ok("成功", d);
             }
             case "get_tixing_detail":
@@ -389,7 +397,10 @@ class Api {
             }
             case "get_user_inspection_project": {
                 JsonObject g = db.find("registers", "RegisterID", r.get("RegisterID"));
-                JsonElement in = g == null ? null : g.getAsJsonObject("inspections").get(r.get("inspectionID"));
+                JsonObject all = g == null ? new JsonObject() : g.getAsJsonObject("inspections");
+                // inspectionID "0" (the records screen): the register's first inspection
+                JsonElement in = "0".equals(r.get("inspectionID")) && all.size() > 0
+                        ? all.entrySet().iterator().next().getValue() : all.get(r.get("inspectionID"));
                 if (in == null) return fail("300", "检查单不存在");
                 JsonObject d = visit(g);
                 for (Map.Entry<String, JsonElement> e : in.getAsJsonObject().entrySet()) d.add(e.getKey(), e.getValue());

@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -277,21 +279,15 @@ public class AccountTest extends ServerTest {
     private static void choose(FamilyAddActivity a, int row, int index) {
         a.findViewById(row).performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        findPicker(d).setValue(index);
+        ((NumberPicker) find(d.getWindow().getDecorView(), NumberPicker.class)).setValue(index);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static NumberPicker findPicker(Dialog d) {
-        return (NumberPicker) find(d.getWindow().getDecorView(), NumberPicker.class);
-    }
-
-    private static android.view.View find(android.view.View v, Class<?> type) {
+    private static View find(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (f != null) return f;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
         }
         return null;
     }

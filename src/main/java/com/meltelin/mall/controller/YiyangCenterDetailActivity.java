@@ -154,7 +154,7 @@ public class YiyangCenterDetailActivity extends BaseActivity implements YiyangCe
 
         Intent intent = new Intent(this, YongyaoFeedBackActivity.class);
         intent.putExtra("OrdonnanceID", yongyaoBean.getOrdonnanceID());
-        intent.putExtra("name", yongyaoBean.getPatientName());
+        intent.putExtra("patient_name", yongyaoBean.getPatientName());
         // Sex, age and yibao are sent as strings made with String.valueOf.
         intent.putExtra("sex", String.valueOf(yongyaoBean.getAS_SexID()));
         intent.putExtra("age", String.valueOf(yongyaoBean.getAge()));
@@ -162,6 +162,7 @@ public class YiyangCenterDetailActivity extends BaseActivity implements YiyangCe
         intent.putExtra("yibao", String.valueOf(yongyaoBean.getYibao()));
         intent.putExtra("number", yongyaoBean.getOrdonnanceNumber());
         intent.putExtra("StaffName", yongyaoBean.getStaffName());
+        intent.putExtra("userId", yongyaoBean.getStaff_user_id());
         startActivity(intent);
     }
 

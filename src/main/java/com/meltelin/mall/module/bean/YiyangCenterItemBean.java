@@ -55,6 +55,7 @@ public class YiyangCenterItemBean {
             private String use_method;
             private String decocting_method;
             private String PrescriptionDate;
+            private String staff_user_id;
 
             public String getUser_type() {
                 return user_type;
@@ -70,6 +71,10 @@ public class YiyangCenterItemBean {
 
             public String getOrdonnanceNumber() {
                 return OrdonnanceNumber;
+            }
+
+            public String getStaff_user_id() {
+                return staff_user_id;
             }
 
             public String getGuahao_url() {
