@@ -501,13 +501,15 @@ class Api {
                 return o == null ? fail("300", "订单不存在") : ok("成功", orderView(o));
             }
             case "doctor_comment": {
+                // the order screens send the doctor's app user id (s_hehe_user_id) as StaffID
                 JsonObject doc = db.find("doctors", "StaffID", r.get("StaffID"));
+                if (doc == null) doc = db.find("doctors", "staff_hehe_user_id", r.get("StaffID"));
                 if (doc == null) return fail("300", "医生不存在");
                 JsonArray label = new JsonArray();
                 for (int kind = 1; kind <= 3; kind++) label.add(arr(db.where("labels", "kind", String.valueOf(kind))));
                 JsonObject staff = doc.deepCopy();
                 for (JsonObject g : db.where("registers", "PatientID", r.get("PatientID"))) {
-                    if (str(g, "StaffID").equals(r.get("StaffID"))) staff.addProperty("RegisterID", str(g, "RegisterID"));
+                    if (str(g, "StaffID").equals(str(doc, "StaffID"))) staff.addProperty("RegisterID", str(g, "RegisterID"));
                 }
                 JsonObject d = new JsonObject();
                 d.add("label", label);

@@ -169,12 +169,16 @@ public class AccountTest extends ServerTest {
     }
 
     @Test
-    public void registerRefusesAWrongCode() throws Exception {
+    public void registerRefusesAShortPasswordAndAWrongCode() throws Exception {
         RegisterActivity reg = registerScreen(loginScreen());
         requestCode(reg, "13900000008");
         type(reg, R.id.mEdit_code, lastSmsCode().equals("000000") ? "111111" : "000000");
+        type(reg, R.id.register_Edit_Pwd, "abc12");
+        reg.findViewById(R.id.register_mBut).performClick();
+        assertEquals("密码不能小于6位,不能大于15位", ShadowToast.getTextOfLatestToast());
         type(reg, R.id.register_Edit_Pwd, "abc12345");
         ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idle();
         reg.findViewById(R.id.register_mBut).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());

@@ -75,6 +75,7 @@ public class DoctorChatTest extends ServerTest {
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
         im("nobody");
     }
 
@@ -91,11 +92,16 @@ public class DoctorChatTest extends ServerTest {
         });
     }
 
-    /** A message from doctor 王明 as the IM server hands it on, with the attributes every doctor message carries. */
-    private static void fromDoctor(String text, Object... attrs) {
+    private static EMMessage message(String text) {
         EMMessage m = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
         m.setFrom(DOCTOR);
         m.addBody(new EMTextMessageBody(text));
+        return m;
+    }
+
+    /** A message from doctor 王明 as the IM server hands it on, with the attributes every doctor message carries. */
+    private static void fromDoctor(String text, Object... attrs) {
+        EMMessage m = message(text);
         String[] base = {"doctor_id", DOCTOR, "doctor_name", "王明", "doctor_photo", "https://mall.example/img/d201.png",
                 "doctor_title", "主任医师", "patient_id", "401", "patient_name", "张三", "patient_photo", "", "payStatus", "1"};
         for (int i = 0; i < base.length; i += 2) m.setAttribute(base[i], base[i + 1]);
@@ -152,16 +158,18 @@ public class DoctorChatTest extends ServerTest {
         assertEquals(0, EMClient.getInstance().chatManager().getUnreadMessageCount());
     }
 
-    /** A doctor's reply while the 健康银行 tab is shown: the unread count is posted and the card tells of the reply. */
+    /** A doctor's reply while the 健康银行 tab is shown: the unread count is posted and the card tells of the reply; a message without the doctor's attributes only counts. */
     @Test
     public void doctorReplyUpdatesUnreadCountAndBankCard() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.mText_tab_bank).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        final View root = main.getWindow().getDecorView();
+        await(() -> text(root, R.id.mText_CardOne).equals("复诊医生：赵芳"));
+        EMClient.getInstance().chatManager().receiveMessages(Collections.singletonList(message("系统消息")));
+        assertEquals(1, EventBus.getDefault().getStickyEvent(EventMessageBean.class).getCount());
+        assertEquals("复诊患者：张父", text(root, R.id.mText_CardTwo));
         fromDoctor("检查结果出来了");
-        fromDoctor("请来复诊");
         assertEquals(2, EventBus.getDefault().getStickyEvent(EventMessageBean.class).getCount());
-        View root = main.getWindow().getDecorView();
         assertEquals("王明医生", text(root, R.id.mText_CardOne));
         assertEquals("对您有新的回复了", text(root, R.id.mText_CardTwo));
         root.findViewById(R.id.mText_cardBut).performClick();

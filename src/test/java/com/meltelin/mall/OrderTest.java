@@ -27,6 +27,7 @@ import com.meltelin.mall.controller.PayDetailActivity;
 import com.meltelin.mall.controller.ChatActivity;
 import com.meltelin.mall.controller.WebViewActivity;
 import com.meltelin.mall.wxapi.WXPayEntryActivity;
+import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -239,6 +240,16 @@ public class OrderTest extends ServerTest {
     @Test
     public void followUpPaymentStopsUnpaidAndWhenPaidBooksWithTheDoctorInChat() throws Exception {
         login("1002");
+        EMClient.getInstance().login("1002", "1002", new EMCallBack() { // as LoginActivity does
+            public void onSuccess() {
+            }
+
+            public void onError(int code, String error) {
+            }
+
+            public void onProgress(int progress, String status) {
+            }
+        });
         WebViewActivity w = web();
         String js = "{\"order_id\":\"703\",\"hehe_user_id\":\"5948\",\"Doctor_StaffPhotos\":\"\",\"Doctor_StaffName\":\"赵芳\","
                 + "\"staffposition\":\"副主任医师\",\"Patient_Id\":\"403\",\"Patient_Photos\":\"\",\"Patient_Name\":\"李四\"}";
