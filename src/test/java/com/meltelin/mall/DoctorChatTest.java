@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -215,9 +216,11 @@ public class DoctorChatTest extends ServerTest {
     /** The 智能问诊 page's answer call sends the doctor the 问诊单 message and closes the page. */
     @Test
     public void questionnaireAnswerIsSentToTheDoctor() throws Exception {
-        ChatActivity chat = chat();
+        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, chatIntent()).setup();
+        ChatActivity chat = c.get();
         fromDoctor("智能问诊", "messageType", "4", "doc_title", "痛风问诊", "doc_time", "2026-12-12", "doc_urls", "https://mall.example/mobile3/h5/wenzhen/question.php?id=81");
         lastRow((ListView) chat.findViewById(R.id.mList_message)).findViewById(R.id.mText_send).performClick();
+        c.pause();
         WebViewActivity web = start(chat, WebViewActivity.class);
         web.answer("痛风问诊", "2026-12-13", "https://mall.example/mobile3/h5/wenzhen/answer.php?id=82");
         assertTrue(web.isFinishing());
@@ -229,6 +232,9 @@ public class DoctorChatTest extends ServerTest {
         assertEquals("2026-12-13", sent.getStringAttribute("doc_time", ""));
         assertEquals("401", sent.getStringAttribute("patient_id", ""));
         assertEquals("王明", sent.getStringAttribute("doctor_name", ""));
+        c.resume();
+        View row = lastRow((ListView) chat.findViewById(R.id.mList_message));
+        assertEquals("2026-12-13 创建", text(row, R.id.mText_time));
     }
 
     /** A feedback record from the chat: its parts, one part's text and photos, a photo full screen at its place. */
@@ -282,11 +288,16 @@ public class DoctorChatTest extends ServerTest {
     }
 
     private ChatActivity chat() {
+        return Robolectric.buildActivity(ChatActivity.class, chatIntent()).setup().get();
+    }
+
+    /** As DoctorAndPatientMsgActivity opens the chat with 王明. */
+    private static Intent chatIntent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         intent.putExtra("userId", DOCTOR);
         intent.putExtra("doctor_name", "王明");
         intent.putExtra("patient_id", "401");
         intent.putExtra("payType", "1");
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        return intent;
     }
 }

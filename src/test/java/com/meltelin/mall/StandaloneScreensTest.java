@@ -193,6 +193,8 @@ public class StandaloneScreensTest extends ServerTest {
         shadowOf(a).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, picked(photo));
 
         int before = store().table("feedbacks").size();
+        EMConversation doctor = EMClient.getInstance().chatManager().getConversation("5947", EMConversation.EMConversationType.Chat, true);
+        int n = doctor.getAllMessages().size();
         tap(a.findViewById(R.id.mText_commit));
         await(a::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
@@ -201,12 +203,11 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("3", fb.get("is_cure").getAsString());
         assertEquals("服药后关节不痛了", fb.get("content").getAsString());
         assertTrue(fb.getAsJsonArray("files").get(0).getAsString().endsWith(photo.getName()));
-        EMConversation doctor = EMClient.getInstance().chatManager().getConversation("5947", EMConversation.EMConversationType.Chat, true);
         List<EMMessage> sent = doctor.getAllMessages();
-        assertEquals(3, sent.size());
-        assertEquals(EMMessage.Type.IMAGE, sent.get(0).getType());
-        assertEquals("服药后关节不痛了", ((EMTextMessageBody) sent.get(1).getBody()).getMessage());
-        assertEquals("服务评价：一般", ((EMTextMessageBody) sent.get(2).getBody()).getMessage());
+        assertEquals(n + 3, sent.size());
+        assertEquals(EMMessage.Type.IMAGE, sent.get(n).getType());
+        assertEquals("服药后关节不痛了", ((EMTextMessageBody) sent.get(n + 1).getBody()).getMessage());
+        assertEquals("服务评价：一般", ((EMTextMessageBody) sent.get(n + 2).getBody()).getMessage());
     }
 
     private static File photo() throws Exception {
@@ -265,7 +266,9 @@ public class StandaloneScreensTest extends ServerTest {
         assertFalse(a.findViewById(R.id.mRecycle_jiuzhen).isShown());
         View row = drugs.getChildAt(0);
         assertEquals("诊断：痛风", text(row, R.id.mText_zhenduan));
-        assertEquals("用药反馈", text(row, R.id.mText_yongyaoFankui));
+        // 已反馈 once the job-49 test stored feedback on this prescription (one server per class)
+        boolean given = !store().where("feedbacks", "OrdonnanceID", "301").isEmpty();
+        assertEquals(given ? "已反馈" : "用药反馈", text(row, R.id.mText_yongyaoFankui));
         tap(row);
         assertEquals("501", start(a, ChuFangDetailActivity.class).getIntent().getStringExtra("RegisterID"));
         tap(row.findViewById(R.id.mText_yongyaoFankui));
@@ -280,6 +283,7 @@ public class StandaloneScreensTest extends ServerTest {
         ZhenduanListActivity a = Robolectric.buildActivity(ZhenduanListActivity.class).setup().get();
         RecyclerView parts = list(a, R.id.mRecycler_left, 2);
         assertEquals("头部", text(parts.getChildAt(0), R.id.zhenduanlistleftadapter_name));
+        assertEquals("头晕", text(list(a, R.id.mRecycler_right, 2).getChildAt(1), R.id.item_left_title));
         tap(parts.getChildAt(1));
         RecyclerView right = list(a, R.id.mRecycler_right, 2);
         assertEquals("腹胀", text(right.getChildAt(1), R.id.item_left_title));

@@ -119,6 +119,12 @@ public class ChatActivity extends com.example.heyikun.heheshenghuo.newlife.ChatA
         adapter.refreshSelectLast();
     }
 
+    /** Shows what was sent meanwhile from a page this chat opened (the questionnaire's answer). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -111,6 +111,7 @@ public class ZhenduanListActivity extends BaseActivity implements ZhenDuanListLe
                                     childViewHolder.setVis();
                                     lastViewHolder = childViewHolder;
                                     listBeanList.addAll(response.getData().get(0).getList());
+                                    rightAdapter.notifyDataSetChanged();
                                 }
                             });
                         }
