@@ -123,6 +123,7 @@ public class ChatActivity extends com.example.heyikun.heheshenghuo.newlife.ChatA
     @Override
     protected void onResume() {
         super.onResume();
+        adapter.refreshSelectLast();
     }
 
     @Override
