@@ -152,8 +152,9 @@ public class HomeTabsTest extends ServerTest {
         MainActivity a = start(new Intent().putExtra("home", 2));
         final View bank = tab(a, HealthBankFragment.class).getView();
         assertTrue(bank.isShown());
-        await(() -> text(bank, R.id.mText_cardBut).equals("智能诊断"));
+        await(() -> !text(bank, R.id.mText_CardOne).isEmpty());
         assertEquals("您还未开启医养服务，快去智能诊断开启医养服务吧！", text(bank, R.id.mText_CardOne));
+        assertEquals("智能诊断", text(bank, R.id.mText_cardBut));
         for (int id : new int[]{R.id.mRelative_health, R.id.mYiyang_centerCard, R.id.mText_cardBut}) {
             bank.findViewById(id).performClick();
             shadowOf(Looper.getMainLooper()).idle();
