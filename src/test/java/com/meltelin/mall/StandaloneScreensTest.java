@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.garbevio.choose.flowchooselibrary.weight.FlowChooseLayout;
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -75,6 +76,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,8 +97,12 @@ public class StandaloneScreensTest extends ServerTest {
     }
 
     @After
-    public void idle() {
+    public void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        // the IM stand-in lives on across test classes: drop the messages these tests sent
+        Method clear = EMChatManager.class.getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(EMClient.getInstance().chatManager());
     }
 
     /** The preferences LoginActivity stores for user 1001. */
