@@ -6,15 +6,23 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
 import com.meltelin.mall.module.base.BaseActivity;
+import com.meltelin.mall.module.bean.EventMessageBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 首页：首页 / 锦囊 / 健康银行 三个tab。
  * The int extra "home" is the tab to show (0 首页, 1 锦囊, 2 健康银行); without it the home tab shows.
+ * The 健康银行 tab shows the unread doctor-message count that App posts.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private TextView[] tabs;
+    private TextView unread;
     private Fragment[] fragments;
     private int current = -1;
 
@@ -28,6 +36,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         tabs = new TextView[]{(TextView) findViewById(R.id.mText_tab_home),
                 (TextView) findViewById(R.id.mText_tab_silkbag),
                 (TextView) findViewById(R.id.mText_tab_bank)};
+        unread = (TextView) findViewById(R.id.mText_tab_unread);
         fragments = new Fragment[]{new CapacityDoctorFragment(), new SilkBagFragment(), new HealthBankFragment()};
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (Fragment f : fragments) {
@@ -39,6 +48,30 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initData() {
         selectTab(getIntent().getIntExtra("home", 0));
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // messages read in the chat since the last post
+        showUnread(EMClient.getInstance().chatManager().getUnreadMessageCount());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void unreadEvent(EventMessageBean bean) {
+        showUnread(bean.getCount());
+    }
+
+    private void showUnread(int count) {
+        unread.setText(String.valueOf(count));
+        unread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

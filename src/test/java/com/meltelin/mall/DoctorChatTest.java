@@ -170,6 +170,8 @@ public class DoctorChatTest extends ServerTest {
         assertEquals("复诊患者：张父", text(root, R.id.mText_CardTwo));
         fromDoctor("检查结果出来了");
         assertEquals(2, EventBus.getDefault().getStickyEvent(EventMessageBean.class).getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", text(root, R.id.mText_tab_unread));
         assertEquals("王明医生", text(root, R.id.mText_CardOne));
         assertEquals("对您有新的回复了", text(root, R.id.mText_CardTwo));
         root.findViewById(R.id.mText_cardBut).performClick();
