@@ -237,11 +237,8 @@ class Api {
                 d.addProperty("shichen", db.host() + "/mobile3/article_tt.php?shichen=" + shichen());
                 return ok("成功", d);
             }
-            case "get_shichen_article": {
-                JsonObject s = db.table("shichen").get(shichen()).getAsJsonObject().deepCopy();
-                s.addProperty("url", db.host() + "/mobile3/article_tt.php?shichen=" + shichen());
-                return ok("成功", s);
-            }
+            case "get_shichen_article":
+                return ok("成功", db.table("shichen").get(shichen()));
             case "get_jinnang_cat":
                 return ok("成功", db.table("categories"));
             case "get_zhinengpingce": {
@@ -333,7 +330,13 @@ class Api {
             case "get_yiyangzhongxin_detail": {
                 JsonObject d = new JsonObject();
                 d.add("list", visits(db.where("registers", "user_id", uid)));
-                d.add("article", db.table("articles"));
+                JsonArray article = new JsonArray();
+                for (JsonElement e : db.table("articles")) {
+                    JsonObject a = pick(e.getAsJsonObject(), "title", "add_time", "file_url");
+                    a.add("description", e.getAsJsonObject().get("article_desc"));
+                    article.add(a);
+                }
+                d.add("article", article);
                 return ok("成功", d);
             }
             case "get_tixing": {
@@ -571,7 +574,7 @@ class Api {
                 return ok("成功", d);
             }
             case "get_tongue_list":
-                return ok("成功", db.table("tongues"));
+                return ok("成功", arr(db.where("tongues", "diag_id", r.get("diag_id"))));
         }
         return null;
     }

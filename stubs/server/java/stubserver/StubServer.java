@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the three PHP scripts and the XiangleiDemo address): a JDK HttpServer
 // on HTTP and HTTPS plus an HTTP proxy on 127.0.0.1:${stub.proxyPort}, so the app's literal URLs reach
-// it with JVM proxy settings only. Run standalone with main(); tests start it in-process.
+// it with JVM proxy settings only. Tests (and the start command) start it in-process.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -84,11 +84,6 @@ public class StubServer {
         if (running == null) return;
         running.close();
         running = null;
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("[stub] proxy on 127.0.0.1:" + System.getProperty("stub.proxyPort", "18888"));
     }
 
     private void listen() throws Exception {

@@ -13,8 +13,4 @@ public class EMImageMessageBody extends EMMessageBody {
     public String getLocalUrl() {
         return file.getAbsolutePath();
     }
-
-    public String getFileName() {
-        return file.getName();
-    }
 }

@@ -10,7 +10,6 @@ import org.json.JSONException;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public class EMMessage {
     public enum Type { TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD }
@@ -23,7 +22,6 @@ public class EMMessage {
 
     private final Type type;
     private final Direct direct;
-    private final String msgId = UUID.randomUUID().toString();
     private final Map<String, Object> attributes = new HashMap<>();
     private Status status = Status.CREATE;
     private ChatType chatType = ChatType.Chat;
@@ -144,10 +142,6 @@ public class EMMessage {
     /** The other party of the chat: the sender of a received message, the receiver of a sent one. */
     public String getUserName() {
         return direct == Direct.RECEIVE ? from : to;
-    }
-
-    public String getMsgId() {
-        return msgId;
     }
 
     public long getMsgTime() {

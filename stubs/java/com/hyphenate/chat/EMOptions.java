@@ -1,20 +1,14 @@
-// Stand-in for the Hyphenate IM SDK (com.hyphenate.chat.EMOptions): client settings, only kept.
+// Stand-in for the Hyphenate IM SDK (com.hyphenate.chat.EMOptions): client settings; the in-memory
+// client has no invitations or attachments to apply them to, so they are not kept.
 package com.hyphenate.chat;
 
 public class EMOptions {
-    private boolean acceptInvitationAlways = true;
-    private boolean autoTransferMessageAttachments = true;
-    private boolean autoDownloadThumbnail = true;
-
     public void setAcceptInvitationAlways(boolean value) {
-        acceptInvitationAlways = value;
     }
 
     public void setAutoTransferMessageAttachments(boolean value) {
-        autoTransferMessageAttachments = value;
     }
 
     public void setAutoDownloadThumbnail(boolean value) {
-        autoDownloadThumbnail = value;
     }
 }

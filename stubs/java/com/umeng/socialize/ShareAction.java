@@ -1,6 +1,6 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize.ShareAction): the share service is not
 // rebuilt. open() shows a share board listing the display list; picking a platform records what
-// would be shared (lastPlatform, lastMedia) and reports the share to the listener as done.
+// would be shared (lastMedia) and reports the share to the listener as done.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -13,8 +13,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.ShareBoardConfig;
 
 public class ShareAction {
-    /** The last share made through a board: platform and link (null media when none was attached). */
-    public static SHARE_MEDIA lastPlatform;
+    /** The link of the last share made through a board (null when none was attached). */
     public static UMWeb lastMedia;
 
     private final Activity activity;
@@ -71,7 +70,6 @@ public class ShareAction {
         if (listener != null) {
             listener.onStart(platform);
         }
-        lastPlatform = platform;
         lastMedia = media;
         Log.i("ShareAction", "share to " + platform + ": " + (media == null ? "(no link)"
                 : media.getTitle() + " / " + media.getDescription() + " / " + media.toUrl()));

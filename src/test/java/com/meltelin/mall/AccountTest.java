@@ -13,8 +13,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -35,7 +33,6 @@ import com.meltelin.mall.module.util.MD5Utils;
 
 import cn.jiguang.api.JCoreInterface;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,26 +48,6 @@ import java.util.ArrayList;
 /** Issue 6: log in, register, reset a password, the profile screen, one's own record and family members. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
-
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void type(Activity a, int id, String s) {
         ((TextView) a.findViewById(id)).setText(s);
@@ -190,16 +167,16 @@ public class AccountTest extends ServerTest {
     public void resetPasswordThenTheNewOneLogsInAndTheOldOneFails() throws Exception {
         LoginActivity login = loginScreen();
         login.findViewById(R.id.mText_forgetPwd).performClick();
-        ForgerPwdActivity forget = start(shadowOf(login).getNextStartedActivity(), ForgerPwdActivity.class);
+        ForgerPwdActivity forget = start(login, ForgerPwdActivity.class);
         requestCode(forget, "13800000002");
         type(forget, R.id.mEdit_code, lastSmsCode());
         forget.findViewById(R.id.next_mBut).performClick();
         await(() -> shadowOf(forget).peekNextStartedActivity() != null);
-        ForgetPwdNextActivity next = start(shadowOf(forget).getNextStartedActivity(), ForgetPwdNextActivity.class);
+        ForgetPwdNextActivity next = start(forget, ForgetPwdNextActivity.class);
         type(next, R.id.mEdit_code, "newpass1");
         next.findViewById(R.id.next_mBut).performClick();
         await(next::isFinishing);
-        LoginActivity again = start(shadowOf(next).getNextStartedActivity(), LoginActivity.class);
+        LoginActivity again = start(next, LoginActivity.class);
         submitLogin(again, "13800000002", "654321");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         submitLogin(again, "13800000002", "newpass1");
@@ -283,17 +260,8 @@ public class AccountTest extends ServerTest {
     private static void choose(FamilyAddActivity a, int row, int index) {
         a.findViewById(row).performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        ((NumberPicker) find(d.getWindow().getDecorView(), NumberPicker.class)).setValue(index);
+        find(d.getWindow().getDecorView(), NumberPicker.class).setValue(index);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), type);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     @Test

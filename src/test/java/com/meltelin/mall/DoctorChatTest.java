@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -12,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,29 +50,18 @@ import java.util.Collections;
 public class DoctorChatTest extends ServerTest {
     private static final String DOCTOR = "5947";
 
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Logged in as LoginActivity leaves it: preferences and the IM account (a fresh user has no conversations). */
     @Before
     public void login() {
-        AppUtils.get().edit().putString("user_id", "1001").putString("user_name", "张三").putString("token", "t1001").commit();
-        store().find("users", "user_id", "1001").addProperty("token", "t1001");
+        login("1001");
         im("nobody");
         im("1001");
     }
 
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Override
+    public void idle() throws Exception {
+        super.idle();
         EventBus.getDefault().removeAllStickyEvents();
         im("nobody");
     }
@@ -110,16 +97,6 @@ public class DoctorChatTest extends ServerTest {
             else m.setAttribute((String) attrs[i], (String) attrs[i + 1]);
         }
         EMClient.getInstance().chatManager().receiveMessages(Collections.singletonList(m));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> T start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** The chat rows settle 100 ms after each refresh; the newest is the last one shown. */

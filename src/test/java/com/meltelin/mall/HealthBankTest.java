@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,7 +22,6 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.meltelin.mall.controller.DoctorAndPatientMsgActivity;
 import com.meltelin.mall.controller.FamilyAddActivity;
@@ -36,7 +34,6 @@ import com.meltelin.mall.controller.YiyangFeedBackActivity;
 import com.meltelin.mall.controller.chufang.ChuFangDetailActivity;
 import com.meltelin.mall.module.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,55 +43,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /** Issue 9: 健康银行's family members, care centre, reminders, prescriptions and medication feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthBankTest extends ServerTest {
-
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The preferences LoginActivity stores for a seeded user. */
-    private static void login(String userId) {
-        AppUtils.get().edit().putString("user_id", userId).putString("user_name", "张三").putString("token", "t" + userId).commit();
-        store().find("users", "user_id", userId).addProperty("token", "t" + userId);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static <T extends Activity> T start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static RecyclerView list(Activity a, int id, final int rows) throws InterruptedException {
-        final RecyclerView r = a.findViewById(id);
-        await(() -> r.getChildCount() == rows);
-        assertEquals(rows, r.getChildCount());
-        return r;
-    }
 
     /** The 健康银行 tab of the launcher, logged in. */
     private static MainActivity bank() {
@@ -295,24 +247,6 @@ public class HealthBankTest extends ServerTest {
         assertEquals("无建议", text(b, R.id.mText_statusjingluo));
         assertEquals("无建议", text(b, R.id.mText_statusHj));
         assertEquals(View.VISIBLE, b.findViewById(R.id.mLinear_YaoshanStatus).getVisibility());
-    }
-
-    private static File photo(String name) throws Exception {
-        File f = File.createTempFile(name, ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    /** The result the picker hands back. */
-    private static Intent picked(File f) {
-        ImageItem item = new ImageItem();
-        item.path = f.getPath();
-        item.name = f.getName();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
     }
 
     /** A tap on a ButterKnife-bound view, then the idle that lets the next one through. */

@@ -2,7 +2,6 @@ package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,6 @@ import com.meltelin.mall.controller.WebViewActivity;
 import com.meltelin.mall.controller.ZhiNengPingceActivity;
 import com.meltelin.mall.module.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
-import java.util.concurrent.Callable;
 
 /** Jobs 7-15: the home tab's meridian, solar terms and assessments, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,48 +45,23 @@ public class HomeAssessTest extends ServerTest {
 
     private static final String HOST = "https://mall.example";
 
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.call());
-    }
-
-    /** Logged in as LoginActivity stores it; "" logs out. */
-    private static void login(String userId, String sex) {
-        AppUtils.put().putString("user_id", userId).putString("token", userId.isEmpty() ? "" : "tok")
-                .putString("sex", sex).commit();
+    /** Logged out: what a user who never logged in has. */
+    private static void logout() {
+        AppUtils.put().putString("user_id", "").putString("token", "").putString("sex", "").commit();
     }
 
     /** The home tab once get_index has answered. */
     private static ActivityController<MainActivity> home() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         final Activity main = c.get();
-        waitFor(() -> "体质".contentEquals(text(main, R.id.mText_tz)));
+        assertTrue("timed out", await(() -> "体质".contentEquals(text(main, R.id.mText_tz))));
         return c;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static Intent next(Activity a, Class<?> expected) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertNotNull(i);
-        assertEquals(expected.getName(), i.getComponent().getClassName());
-        return i;
     }
 
     /** Starts the intent the caller put, and waits until view id shows something. */
     private static <T extends Activity> T open(Class<T> c, Intent i, final int id) throws Exception {
         final T a = Robolectric.buildActivity(c, i).setup().get();
-        waitFor(() -> text(a, id).trim().length() > 0);
+        assertTrue("timed out", await(() -> text(a, id).trim().length() > 0));
         return a;
     }
 
@@ -110,7 +82,7 @@ public class HomeAssessTest extends ServerTest {
     // job 7
     @Test
     public void meridianOfTheHourFollowsSexAndItsArticleAndShichenPageOpen() throws Exception {
-        login("1002", "2");
+        login("1002", "sex", "2");
         ActivityController<MainActivity> c = home();
         Activity main = c.get();
         int slot = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) / 2 % 12;
@@ -124,7 +96,7 @@ public class HomeAssessTest extends ServerTest {
         assertEquals(names[slot] + "当令", text(main, R.id.mText_jingluo));
         Bitmap shown = gif(main);
         assertTrue(shown.sameAs(bitmapOf(main, women[slot])));
-        login("1002", "1");
+        login("1002", "sex", "1");
         c.pause().resume();
         assertFalse(gif(main).sameAs(shown));
 
@@ -132,7 +104,7 @@ public class HomeAssessTest extends ServerTest {
         PopupWindow popup = shadowOf(main.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         final ListView list = (ListView) popup.getContentView().findViewById(R.id.Jingmai_listview_ppw);
-        waitFor(() -> list.getAdapter() != null);
+        assertTrue("timed out", await(() -> list.getAdapter() != null));
         View row = list.getAdapter().getView(0, null, list);
         String title = store().table("shichen").get(slot).getAsJsonObject().get("title").getAsString();
         assertEquals(title, ((TextView) row.findViewById(R.id.timejingluoadapter_title)).getText().toString());
@@ -146,7 +118,7 @@ public class HomeAssessTest extends ServerTest {
     // job 8
     @Test
     public void solarTermTapOpensItsUrlFromGetIndex() throws Exception {
-        login("", "");
+        logout();
         Activity main = home().get();
         View circle = main.findViewById(R.id.mCircleView);
         float r = Math.min(circle.getWidth(), circle.getHeight()) / 2f - 2;
@@ -166,7 +138,7 @@ public class HomeAssessTest extends ServerTest {
     // job 9
     @Test
     public void constitutionCardOpensIntroWithDescriptionAndTest() throws Exception {
-        login("1002", "2");
+        login("1002", "sex", "2");
         Activity main = home().get();
         main.findViewById(R.id.mLinear_tizhi).performClick();
         Intent i = next(main, TiZhiPingguActivity.class);
@@ -180,7 +152,7 @@ public class HomeAssessTest extends ServerTest {
     // job 10
     @Test
     public void fiveElementCardOpensIntroWithDescriptionAndTest() throws Exception {
-        login("1002", "2");
+        login("1002", "sex", "2");
         Activity main = home().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.mLinear_wuxingTizheng).getVisibility());
         main.findViewById(R.id.mLinear_wuxingTizheng).performClick();
@@ -195,7 +167,7 @@ public class HomeAssessTest extends ServerTest {
     // job 11
     @Test
     public void goutCardOpensIntroWithDescriptionAndTest() throws Exception {
-        login("1002", "2");
+        login("1002", "sex", "2");
         Activity main = home().get();
         main.findViewById(R.id.mLinear_manbing).performClick();
         Intent i = next(main, TongfengDiseasePingguActivity.class);
@@ -208,7 +180,7 @@ public class HomeAssessTest extends ServerTest {
     // job 12
     @Test
     public void healthIndexCardOpensOrganPagerAndSubHealthTests() throws Exception {
-        login("1002", "2");
+        login("1002", "sex", "2");
         Activity main = home().get();
         main.findViewById(R.id.mLinear_zhizhen).performClick();
         Activity intro = open(HealthPingGuActivity.class, next(main, HealthPingGuActivity.class), R.id.mText_desc);
@@ -231,10 +203,10 @@ public class HomeAssessTest extends ServerTest {
     // job 13, and the login rule of 开始测试 on each intro
     @Test
     public void menuOpensEachIntroAndStartTestNeedsLogin() throws Exception {
-        login("", "");
+        logout();
         Activity main = home().get();
         main.findViewById(R.id.mRelative_pingce).performClick();
-        Activity menu = Robolectric.buildActivity(ZhiNengPingceActivity.class, next(main, ZhiNengPingceActivity.class)).setup().get();
+        Activity menu = start(main, ZhiNengPingceActivity.class);
         int[] rows = {R.id.mRelative_ti, R.id.mRelative_wuxing, R.id.mRelative_tong, R.id.mRelative_health};
         Class<?>[] intros = {TiZhiPingguActivity.class, TiZhiPingguActivity.class, TongfengDiseasePingguActivity.class, HealthPingGuActivity.class};
         String[] types = {"0", "1", "0", ""};
@@ -253,7 +225,7 @@ public class HomeAssessTest extends ServerTest {
     // job 14
     @Test
     public void testedCardOpensResultAndTestAgainLeadsToTheIntro() throws Exception {
-        login("1001", "1");
+        login("1001", "sex", "1");
         Activity main = home().get();
         main.findViewById(R.id.mLinear_tizhi).performClick();
         Intent i = next(main, WebViewActivity.class);
@@ -268,7 +240,7 @@ public class HomeAssessTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         main.findViewById(R.id.mLinear_zhizhen).performClick();
-        result = Robolectric.buildActivity(WebViewActivity.class, next(main, WebViewActivity.class)).setup().get();
+        result = start(main, WebViewActivity.class);
         result.findViewById(R.id.mText_testAgain).performClick();
         next(result, HealthPingGuActivity.class);
     }

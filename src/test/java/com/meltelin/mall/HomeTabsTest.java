@@ -11,11 +11,9 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.meltelin.mall.controller.LoginActivity;
 import com.meltelin.mall.controller.PrescriptionListActivity;
-import com.meltelin.mall.module.util.AppUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,23 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest extends ServerTest {
 
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** The preferences LoginActivity stores for the seeded user 张三. */
-    static void login() {
-        AppUtils.get().edit().putString("user_id", "1001").putString("user_name", "张三")
-                .putString("sex", "1").putString("phone", "13800000001").commit();
-    }
-
     private ActivityController<MainActivity> c;
 
     /** MainActivity as the launcher starts it, or as a caller starts it with the "home" extra. */
@@ -55,14 +36,11 @@ public class HomeTabsTest extends ServerTest {
     }
 
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Override
+    public void idle() throws Exception {
+        super.idle();
         // the fragments leave EventBus and the time receiver as the program has them do
         if (c != null) c.destroy();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static Fragment tab(MainActivity a, Class<?> type) {
@@ -74,7 +52,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void homeDashboardShowsTheUsersScoresAndFiveElementCard() throws Exception {
-        login();
+        login("1001", "sex", "1", "phone", "13800000001");
         final MainActivity a = start(null);
         final View home = tab(a, CapacityDoctorFragment.class).getView();
         assertTrue(home.isShown());
@@ -135,7 +113,7 @@ public class HomeTabsTest extends ServerTest {
 
     @Test
     public void careCentreCardShowsTheUsersLatestVisit() throws Exception {
-        login();
+        login("1001", "sex", "1", "phone", "13800000001");
         MainActivity a = start(null);
         a.findViewById(R.id.mText_tab_bank).performClick();
         shadowOf(Looper.getMainLooper()).idle();

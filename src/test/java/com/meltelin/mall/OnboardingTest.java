@@ -1,7 +1,6 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -47,33 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 public class OnboardingTest extends ServerTest {
 
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Override
+    public void idle() throws Exception {
+        super.idle();
         EventBus.getDefault().removeStickyEvent(EBLoginBean.class);
-    }
-
-    /** Starts the screen the activity opened last, checking its class. */
-    private static Activity next(Activity from, Class<? extends Activity> type) {
-        Intent i = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(type, i).setup().get();
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    /** A click, then the main looper runs (ButterKnife lets the next click through). */
-    private static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks an entry of the height/weight picker dialog and confirms. */
@@ -86,20 +61,18 @@ public class OnboardingTest extends ServerTest {
 
     @Test
     public void onboardingPostsTheProfileAndEndsOnTheOrganQuiz() throws Exception {
-        // logged in as LoginActivity leaves it: the server's token for user 1001 in the preferences
+        login("1001");
         JsonObject user = store().find("users", "user_id", "1001");
-        user.addProperty("token", "tok1001");
-        AppUtils.get().edit().putString("user_id", "1001").putString("token", "tok1001").commit();
 
         Activity one = Robolectric.buildActivity(GuideOneActivity.class).setup().get();
         tap(one.findViewById(R.id.image_skip));
-        Activity sex = next(one, GuideSelectSexActivity.class);
+        Activity sex = start(one, GuideSelectSexActivity.class);
         tap(sex.findViewById(R.id.mBut_next));
         assertEquals("请选择您的性别", ShadowToast.getTextOfLatestToast());
         tap(sex.findViewById(R.id.radio_women));
         tap(sex.findViewById(R.id.mBut_next));
 
-        Activity birth = next(sex, GuideBirthdayActivity.class);
+        Activity birth = start(sex, GuideBirthdayActivity.class);
         tap(birth.findViewById(R.id.mtext_select));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         find(popup.getContentView(), DatePicker.class).updateDate(1985, 5, 20);
@@ -107,12 +80,12 @@ public class OnboardingTest extends ServerTest {
         assertEquals("1985-6-20", ((TextView) birth.findViewById(R.id.mText_birthday)).getText().toString());
         tap(birth.findViewById(R.id.mBut_next));
 
-        Activity height = next(birth, GuideSelectHeightActivity.class);
+        Activity height = start(birth, GuideSelectHeightActivity.class);
         pick(height, R.id.mText_height, 65);
         pick(height, R.id.mText_weight, 20);
         assertEquals("165公分", ((TextView) height.findViewById(R.id.mText_height)).getText().toString());
         tap(height.findViewById(R.id.mBut_result));
-        Activity two = next(height, GuideTwoActivity.class);
+        Activity two = start(height, GuideTwoActivity.class);
         for (int i = 0; i < 100 && !"50公斤".equals(user.get("weight").getAsString()); i++) Thread.sleep(50);
         assertEquals("2", user.get("sex").getAsString());
         assertEquals("1985-6-20", user.get("birthday").getAsString());
@@ -121,7 +94,7 @@ public class OnboardingTest extends ServerTest {
 
         tap(two.findViewById(R.id.radio_gan));
         tap(two.findViewById(R.id.mBut));
-        Activity three = next(two, GuideThreeActivity.class);
+        Activity three = start(two, GuideThreeActivity.class);
         assertEquals("看来您的肝脏不太好", ((TextView) three.findViewById(R.id.mText_one)).getText().toString());
         tap(three.findViewById(R.id.mBut_dati));
         Intent quiz = shadowOf(three).getNextStartedActivity();
@@ -152,8 +125,7 @@ public class OnboardingTest extends ServerTest {
         assertTrue(backRefused(a));
         assertEquals("返回被禁止了", ShadowToast.getTextOfLatestToast());
         tap(a.findViewById(R.id.mText_skip));
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+        Intent i = next(a, MainActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 

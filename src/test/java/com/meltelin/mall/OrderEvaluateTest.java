@@ -1,9 +1,6 @@
 package com.meltelin.mall;
 
-import static com.meltelin.mall.OrderTest.await;
 import static com.meltelin.mall.OrderTest.pull;
-import static com.meltelin.mall.OrderTest.start;
-import static com.meltelin.mall.OrderTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +26,6 @@ import com.meltelin.mall.controller.MyOrderActivity;
 import com.meltelin.mall.controller.WebViewActivity;
 import com.meltelin.mall.controller.fragment.MyOrderWaitEvaluate;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +44,7 @@ public class OrderEvaluateTest extends ServerTest {
 
     @Before
     public void setUp() {
-        OrderTest.login("1001");
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        login("1001");
     }
 
     @Test

@@ -34,7 +34,6 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMConversation;
 import com.meltelin.mall.module.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,38 +47,11 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends ServerTest {
 
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** The preferences LoginActivity stores for a seeded user, with the token the server gave him. */
-    static void login(String uid) {
-        store().find("users", "user_id", uid).addProperty("token", "tok" + uid);
-        AppUtils.get().edit().putString("user_id", uid).putString("token", "tok" + uid).commit();
-    }
-
     /** Sets the payment stand-ins' answer (package-private, tests only). */
     static void paid(String cls, String field, Object value) throws Exception {
         Field f = Class.forName(cls).getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, value);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static <T extends Activity> T start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Drags a list upwards past its end, as the user pulls for more. */
@@ -103,11 +75,6 @@ public class OrderTest extends ServerTest {
     @Before
     public void setUp() {
         login("1001");
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static MyOrderActivity orders() {

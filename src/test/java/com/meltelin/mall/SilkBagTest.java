@@ -13,7 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.meltelin.mall.controller.CapacitySchemeActivity;
@@ -31,7 +30,6 @@ import com.meltelin.mall.controller.chufang.SchemeDetailZhongYaoActivity;
 import com.meltelin.mall.controller.fragment.TizhiFragment;
 import com.meltelin.mall.module.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,42 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
-
 /** Jobs 17–24: the 锦囊 tab's constitution articles and templates, the health zone, schemes, the treatment plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SilkBagTest extends ServerTest {
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
-    }
-
-    static void login() {
-        AppUtils.put().putString("user_id", "1001").putString("token", "t1001").commit();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
 
     /** MainActivity with the 锦囊 tab chosen and its categories loaded. */
     static RecyclerView silkBag() throws Exception {
@@ -82,7 +47,7 @@ public class SilkBagTest extends ServerTest {
         main.findViewById(R.id.mText_tab_silkbag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         final RecyclerView list = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.mRecycler);
-        await(() -> list.getChildCount() == 2);
+        assertTrue(await(() -> list.getChildCount() == 2));
         return list;
     }
 
@@ -92,12 +57,12 @@ public class SilkBagTest extends ServerTest {
 
     @Test
     public void tizhiRowLoadsArticlesStoresUrlsAndQuizAsksLoginOrOpensTheQuiz() throws Exception {
-        login();
+        login("1001");
         RecyclerView list = silkBag();
         list.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
-        TizhiFragment tizhi = follow((Activity) list.getContext(), TizhiFragment.class);
+        TizhiFragment tizhi = start((Activity) list.getContext(), TizhiFragment.class);
         View web = tizhi.findViewById(R.id.mWebview);
-        await(() -> lastUrl(web) != null);
+        assertTrue(await(() -> lastUrl(web) != null));
         assertEquals("https://mall.example/mobile3/yscs.php?vote_id=0&uid=1001&user_id=1001", lastUrl(web));
         assertTrue(AppUtils.get().getString("siji", "").startsWith("https://mall.example/mobile3/article_tt.php?siji="));
         assertTrue(AppUtils.get().getString("jieqi", "").startsWith("https://mall.example/mobile3/article_tt.php?jieqi="));
@@ -117,13 +82,13 @@ public class SilkBagTest extends ServerTest {
 
     @Test
     public void subHealthTabsShowTheStoredPagesAndArticlesOpenTheWebScreen() throws Exception {
-        login();
+        login("1001");
         AppUtils.put().putString("wuxing", "https://mall.example/w.php?id=1").putString("siji", "https://mall.example/s.php?id=2")
                 .putString("jieqi", "https://mall.example/j.php?id=3").commit();
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra("url", "https://mall.example/mobile3/test.php")).setup().get();
         web.subhealth("");
-        SubHealthActivity sub = follow(web, SubHealthActivity.class);
+        SubHealthActivity sub = start(web, SubHealthActivity.class);
         ViewPager pager = sub.findViewById(R.id.mViewPager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("四季养生", pager.getAdapter().getPageTitle(1));
@@ -148,12 +113,12 @@ public class SilkBagTest extends ServerTest {
         }
         RecyclerView cats = silkBag();
         cats.getChildAt(1).findViewById(R.id.mRelative_itemClick).performClick();
-        PrescriptionListActivity list = follow((Activity) cats.getContext(), PrescriptionListActivity.class);
+        PrescriptionListActivity list = start((Activity) cats.getContext(), PrescriptionListActivity.class);
         assertEquals("9", list.getIntent().getStringExtra("cat_id"));
         RecyclerView rows = list.findViewById(R.id.mRecycler);
-        await(() -> rows.getAdapter().getItemCount() == 10);
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == 10));
         rows.scrollBy(0, 100000);
-        await(() -> rows.getAdapter().getItemCount() == 12);
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == 12));
         rows.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mText_drugName));
@@ -168,7 +133,7 @@ public class SilkBagTest extends ServerTest {
     public void searchFindsTemplatesAndTellsWhenNothingMatches() throws Exception {
         RecyclerView cats = silkBag();
         ((View) cats.getParent()).findViewById(R.id.mSearch_relative).performClick();
-        TongFengSearchActivity search = follow((Activity) cats.getContext(), TongFengSearchActivity.class);
+        TongFengSearchActivity search = start((Activity) cats.getContext(), TongFengSearchActivity.class);
         EditText field = search.findViewById(R.id.mEdit_search);
         RecyclerView rows = search.findViewById(R.id.mRecycler);
         search.findViewById(R.id.mText_search).performClick();
@@ -177,7 +142,7 @@ public class SilkBagTest extends ServerTest {
 
         field.setText("高血压");
         search.findViewById(R.id.mText_search).performClick();
-        await(() -> rows.getChildCount() == 1);
+        assertTrue(await(() -> rows.getChildCount() == 1));
         assertEquals("降压平肝方", text(rows.getChildAt(0), R.id.mText_title));
         rows.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
         assertEquals("302", shadowOf(search).getNextStartedActivity().getStringExtra("id"));
@@ -185,7 +150,7 @@ public class SilkBagTest extends ServerTest {
         idle();
         field.setText("感冒");
         search.findViewById(R.id.mText_search).performClick();
-        await(() -> "暂未搜索到相关内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(await(() -> "暂未搜索到相关内容".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, rows.getAdapter().getItemCount());
     }
 
@@ -194,7 +159,7 @@ public class SilkBagTest extends ServerTest {
         ActivityController<PuFangDetailActivity> c = Robolectric.buildActivity(PuFangDetailActivity.class,
                 new Intent().putExtra("id", "301").putExtra("ratio", "95")).setup();
         PuFangDetailActivity detail = c.get();
-        await(() -> text(detail, R.id.mText_doctorName).equals("王明"));
+        assertTrue(await(() -> text(detail, R.id.mText_doctorName).equals("王明")));
         assertEquals("痛风调理方", text(detail, R.id.mText_SchemeName));
         assertEquals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g", text(detail, R.id.mText_drugs));
         assertEquals("忌食海鲜、啤酒，多饮水", text(detail, R.id.mText_attention));
@@ -202,7 +167,7 @@ public class SilkBagTest extends ServerTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         idle();
-        login(); // back from the login screen
+        login("1001"); // back from the login screen
         c.pause().resume();
         detail.findViewById(R.id.mBut_consult1).performClick();
         assertEquals("https://mall.example/mobile3/staffpages/doctorHome/doctorHome.php?id=201",
@@ -214,40 +179,40 @@ public class SilkBagTest extends ServerTest {
         TizhiFragment tizhi = Robolectric.buildActivity(TizhiFragment.class).setup().get();
         WebView page = tizhi.findViewById(R.id.mWebview);
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://mall.example/jinxinchao/articles.html"));
-        HealthZhuanquActivity zone = follow(tizhi, HealthZhuanquActivity.class);
+        HealthZhuanquActivity zone = start(tizhi, HealthZhuanquActivity.class);
         RecyclerView rows = zone.findViewById(R.id.mRecycler);
-        await(() -> rows.getChildCount() == 2);
+        assertTrue(await(() -> rows.getChildCount() == 2));
         assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mTextTitle));
         rows.getChildAt(0).findViewById(R.id.mRelative_itemClick).performClick();
-        SchemeDetailActivity scheme = follow(zone, SchemeDetailActivity.class);
+        SchemeDetailActivity scheme = start(zone, SchemeDetailActivity.class);
         assertEquals("1", scheme.getIntent().getStringExtra("type"));
-        await(() -> text(scheme, R.id.mText_doctorName).equals("王明"));
+        assertTrue(await(() -> text(scheme, R.id.mText_doctorName).equals("王明")));
         assertEquals("痛风调理方", text(scheme, R.id.mText_title));
         ViewPager pager = scheme.findViewById(R.id.mViewPager);
         assertEquals(5, pager.getAdapter().getCount());
         View yaoshan = scheme.getSupportFragmentManager().getFragments().get(0).getView();
-        await(() -> text(yaoshan, R.id.mText_method).equals("薏米50g、赤小豆30g煮粥"));
+        assertTrue(await(() -> text(yaoshan, R.id.mText_method).equals("薏米50g、赤小豆30g煮粥")));
         RecyclerView shop = yaoshan.findViewById(R.id.mRecycler_shop);
         assertEquals(1, shop.getAdapter().getItemCount());
         pager.setCurrentItem(1); // 环境方
         View huanjing = scheme.getSupportFragmentManager().getFragments().get(1).getView();
-        await(() -> text(huanjing, R.id.mText_Detail).equals("居室通风"));
+        assertTrue(await(() -> text(huanjing, R.id.mText_Detail).equals("居室通风")));
     }
 
     @Test
     public void intelligentSchemeListsCategoryNineAndItsChineseMedicineTabGetsTheStickyEvent() throws Exception {
-        login();
+        login("1001");
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra("url", "https://mall.example/mobile3/yscs.php?vote_id=1")).setup().get();
         web.intelligencescheme("痛风风险较高");
-        CapacitySchemeActivity capacity = follow(web, CapacitySchemeActivity.class);
+        CapacitySchemeActivity capacity = start(web, CapacitySchemeActivity.class);
         assertEquals("痛风风险较高", text(capacity, R.id.mText_strMsg));
         RecyclerView rows = capacity.findViewById(R.id.mRecycler);
-        await(() -> rows.getChildCount() == 2);
+        assertTrue(await(() -> rows.getChildCount() == 2));
         rows.getChildAt(0).performClick();
-        SchemeDetailZhongYaoActivity scheme = follow(capacity, SchemeDetailZhongYaoActivity.class);
+        SchemeDetailZhongYaoActivity scheme = start(capacity, SchemeDetailZhongYaoActivity.class);
         assertEquals("0", scheme.getIntent().getStringExtra("type"));
-        await(() -> text(scheme, R.id.mText_percent).equals("有效率90%"));
+        assertTrue(await(() -> text(scheme, R.id.mText_percent).equals("有效率90%")));
         ViewPager pager = scheme.findViewById(R.id.mViewPager);
         assertEquals("中药方", pager.getAdapter().getPageTitle(5));
         pager.setCurrentItem(5);
@@ -264,17 +229,17 @@ public class SilkBagTest extends ServerTest {
 
     @Test
     public void treatmentPlanShowsSixTabsAndPayOpensTheCashierWithThePlan() throws Exception {
-        login();
+        login("1001");
         YiliaoFanganActivity plan = Robolectric.buildActivity(YiliaoFanganActivity.class,
                 new Intent().putExtra("id", "301")).setup().get();
-        await(() -> text(plan, R.id.mText_doctorName).equals("王明"));
+        assertTrue(await(() -> text(plan, R.id.mText_doctorName).equals("王明")));
         assertEquals("和合中医馆", text(plan, R.id.mText_hospital));
         ViewPager pager = plan.findViewById(R.id.mViewPager);
         assertEquals(6, pager.getAdapter().getCount());
         View zhongyao = plan.getSupportFragmentManager().getFragments().get(0).getView();
-        await(() -> text(zhongyao, R.id.mText_drugsAdd).equals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g"));
+        assertTrue(await(() -> text(zhongyao, R.id.mText_drugsAdd).equals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g")));
         View yaoshan = plan.getSupportFragmentManager().getFragments().get(1).getView();
-        await(() -> text(yaoshan, R.id.mText_drugsAdd).equals("薏米赤豆粥"));
+        assertTrue(await(() -> text(yaoshan, R.id.mText_drugsAdd).equals("薏米赤豆粥")));
         plan.findViewById(R.id.mBut_pay).performClick();
         Intent pay = shadowOf(plan).getNextStartedActivity();
         assertEquals(PayDetailActivity.class.getName(), pay.getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -30,7 +29,6 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.meltelin.TextCrileActivity;
 import com.meltelin.mall.controller.DoctorDetailActivity;
 import com.meltelin.mall.controller.FeedBackNewActivity;
@@ -57,7 +55,6 @@ import com.meltelin.mall.controller.chufang.ChuFangDetailActivity;
 import com.meltelin.mall.controller.chufang.FuzhenDetailActivity;
 import com.meltelin.mall.controller.chufang.InspectActivity;
 import com.meltelin.mall.controller.chufang.YongyaoFeedBackActivity;
-import com.meltelin.mall.module.util.AppUtils;
 import com.today.step.lib.TodayStepService;
 
 import org.junit.After;
@@ -75,9 +72,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 12: the main version's screens that nothing in it starts, started as the host would. */
@@ -85,52 +80,19 @@ import java.util.List;
 @Config(qualifiers = "h2000dp")
 public class StandaloneScreensTest extends ServerTest {
 
-    interface Cond {
-        boolean ok();
-    }
-
-    static void await(Cond c) throws InterruptedException {
-        for (int i = 0; i < 100 && !c.ok(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @After
+    @Override
     public void idle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        super.idle();
         // the IM stand-in lives on across test classes: drop the messages these tests sent
         Method clear = EMChatManager.class.getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(EMClient.getInstance().chatManager());
     }
 
-    /** The preferences LoginActivity stores for user 1001. */
+    /** User 1001 logged in, with the phone and picture LoginActivity stores too. */
     private static void login() {
-        AppUtils.put().putString("user_id", "1001").putString("token", "t1001").putString("user_name", "张三")
-                .putString("phone", "13800000001").putString("user_image", "https://mall.example/img/u1001.png").commit();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> T start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static RecyclerView list(Activity a, int id, final int rows) throws InterruptedException {
-        final RecyclerView r = a.findViewById(id);
-        await(() -> r.getChildCount() == rows);
-        assertEquals(rows, r.getChildCount());
-        return r;
-    }
-
-    private static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        login("1001", "phone", "13800000001", "user_image", "https://mall.example/img/u1001.png");
     }
 
     /** Job 28: the balance from get_zichan beside the stored profile. */
@@ -195,7 +157,7 @@ public class StandaloneScreensTest extends ServerTest {
         tap(photos.getChildAt(0));
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.selectdialog_list)).performItemClick(null, 1, 1);
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        File photo = photo();
+        File photo = photo("feedback");
         shadowOf(a).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, picked(photo));
 
         int before = store().table("feedbacks").size();
@@ -214,23 +176,6 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals(EMMessage.Type.IMAGE, sent.get(n).getType());
         assertEquals("服药后关节不痛了", ((EMTextMessageBody) sent.get(n + 1).getBody()).getMessage());
         assertEquals("服务评价：一般", ((EMTextMessageBody) sent.get(n + 2).getBody()).getMessage());
-    }
-
-    private static File photo() throws Exception {
-        File f = File.createTempFile("feedback", ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    private static Intent picked(File f) {
-        ImageItem item = new ImageItem();
-        item.path = f.getPath();
-        item.name = f.getName();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
     }
 
     /** Job 52: visit records open the consultation record (photos full screen), the inspection and the prescription. */

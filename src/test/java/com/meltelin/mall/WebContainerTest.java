@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,11 +28,9 @@ import com.meltelin.mall.controller.LoginActivity;
 import com.meltelin.mall.controller.TiZhiPingguActivity;
 import com.meltelin.mall.controller.WebVIewNextActivity;
 import com.meltelin.mall.controller.WebViewActivity;
-import com.meltelin.mall.module.util.AppUtils;
 import com.meltelin.mall.wxapi.WeChatShareActivity;
 import com.umeng.socialize.ShareAction;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 /** The web container (WebViewActivity / WebVIewNextActivity), its bridge test_hehe_app and the share screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,25 +52,6 @@ public class WebContainerTest extends ServerTest {
 
     private static final String API = "https://api.mall.example/mobile3/";
     private static final String ARTICLE = "https://mall.example/mobile3/article_tt.php?id=901";
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Logged in as LoginActivity leaves it: user_id and the token the server gave. */
-    private static void login(String token) {
-        store().find("users", "user_id", "1001").addProperty("token", "tk1001");
-        AppUtils.get().edit().putString("user_id", "1001").putString("token", token).commit();
-    }
 
     private static <T extends Activity> T start(Class<T> c, Intent intent) {
         return Robolectric.buildActivity(c, intent).setup().get();
@@ -91,12 +68,6 @@ public class WebContainerTest extends ServerTest {
     /** The object the page reaches as window.test_hehe_app. */
     private static WebViewActivity bridge(Activity a) {
         return (WebViewActivity) shadowOf(web(a)).getJavascriptInterface("test_hehe_app");
-    }
-
-    private static Intent next(Activity a, Class<?> expected) {
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static int shown(ImageView v) {
@@ -130,7 +101,7 @@ public class WebContainerTest extends ServerTest {
     }
 
     @Test
-    public void backStepsThroughThePageThenClosesAndResultPagesRetestOrGoHome() {
+    public void backStepsThroughThePageThenClosesAndResultPagesRetestOrGoHome() throws Exception {
         WebViewActivity a = open(API + "h5/health/management.php?flag=1");
         shadowOf(web(a)).setCanGoBack(true);
         a.findViewById(R.id.mImage_back).performClick();
@@ -159,21 +130,21 @@ public class WebContainerTest extends ServerTest {
 
     @Test
     public void articleBridgeShowsCollectStateCollectsAndShares() throws Exception {
-        login("tk1001");
+        login("1001");
         WebViewActivity a = open(ARTICLE);
         shadowOf(web(a)).getWebViewClient().onPageFinished(web(a), ARTICLE);
         assertEquals(View.VISIBLE, a.findViewById(R.id.mLinear_Share).getVisibility());
         bridge(a).article("901", "0");
         final ImageView collect = a.findViewById(R.id.mText_collect);
-        waitFor(() -> shown(collect) == R.drawable.shoucang_shixin_man);
+        assertTrue(await(() -> shown(collect) == R.drawable.shoucang_shixin_man));
 
         collect.performClick();
-        waitFor(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(await(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(R.drawable.shoucang_kongxinman, shown(collect));
         assertNull(collected("5"));
         idle();
         collect.performClick();
-        waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(R.drawable.shoucang_shixin_man, shown(collect));
         assertNotNull(collected("5"));
 
@@ -197,22 +168,22 @@ public class WebContainerTest extends ServerTest {
         a.findViewById(R.id.mText_collect).performClick();
         next(a, LoginActivity.class);
 
-        login("expired");
+        login("1001", "token", "expired");
         final WebViewActivity b = open(ARTICLE);
         b.findViewById(R.id.mText_share).performClick();
         assertEquals("网络出现错误，请稍后再试", ShadowToast.getTextOfLatestToast());
         bridge(b).article("901", "1");
-        waitFor(() -> shown(b.<ImageView>findViewById(R.id.mText_collect)) == R.drawable.shoucang_kongxinman);
+        assertTrue(await(() -> shown(b.<ImageView>findViewById(R.id.mText_collect)) == R.drawable.shoucang_kongxinman));
         idle();
         b.findViewById(R.id.mText_collect).performClick();
-        waitFor(() -> shadowOf(b).peekNextStartedActivity() != null);
+        assertTrue(await(() -> shadowOf(b).peekNextStartedActivity() != null));
         next(b, LoginActivity.class);
         assertNull(collected("6"));
     }
 
     @Test
     public void healthBankEntriesOpenTheirPagesAndCurrencyUpdatePagesComeBack() throws Exception {
-        login("tk1001");
+        login("1001");
         MainActivity main = start(MainActivity.class, new Intent().putExtra("home", 2));
         int[] ids = {R.id.mText_health_manager, R.id.mText_number_money, R.id.mText_ULC_money, R.id.mRelative_zhiku, R.id.mRelative_doctor};
         String[] urls = {"h5/health/management.php?flag=1", "h5/DigitalAsset/DigitalAsset.php?from=1",
@@ -237,7 +208,7 @@ public class WebContainerTest extends ServerTest {
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, update));
         ShadowActivity.IntentForResult forResult = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(40, forResult.requestCode);
-        WebVIewNextActivity n = start(WebVIewNextActivity.class, next(a, WebVIewNextActivity.class));
+        WebVIewNextActivity n = start(a, WebVIewNextActivity.class);
         assertEquals(update, shadowOf(web(n)).getLastLoadedUrl());
         n.findViewById(R.id.mImage_back).performClick();
         assertTrue(n.isFinishing());
@@ -248,7 +219,7 @@ public class WebContainerTest extends ServerTest {
 
     @Test
     public void bridgeOpensTheNativeAssessment() {
-        login("tk1001");
+        login("1001");
         WebViewActivity a = open(API + "h5/DigitalAsset/DigitalAsset.php?from=1");
         bridge(a).digitalAsset("five");
         Intent intent = next(a, TiZhiPingguActivity.class);
@@ -257,14 +228,14 @@ public class WebContainerTest extends ServerTest {
     }
 
     @Test
-    public void healthBankShareAndThePageShareOpenTheShareBoard() {
-        login("tk1001");
+    public void healthBankShareAndThePageShareOpenTheShareBoard() throws Exception {
+        login("1001");
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         MainActivity main = start(MainActivity.class, new Intent().putExtra("home", 2));
         main.findViewById(R.id.mRelative_shebei).performClick();
-        WeChatShareActivity s = start(WeChatShareActivity.class, next(main, WeChatShareActivity.class));
+        WeChatShareActivity s = start(main, WeChatShareActivity.class);
         idle();
         AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(2, shadowOf(board).getItems().length);

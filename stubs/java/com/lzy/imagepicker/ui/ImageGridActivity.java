@@ -156,7 +156,7 @@ public class ImageGridActivity extends Activity {
             return;
         }
         ArrayList<ImageItem> taken = new ArrayList<>();
-        taken.add(item(file.getAbsolutePath(), file.getName(), file.length(), "image/jpeg", file.lastModified() / 1000));
+        taken.add(item(file.getAbsolutePath(), file.getName()));
         finishWith(taken);
     }
 
@@ -187,8 +187,7 @@ public class ImageGridActivity extends Activity {
 
     private void loadImages() {
         images.clear();
-        String[] columns = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
-                MediaStore.Images.Media.SIZE, MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.DATE_ADDED};
+        String[] columns = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME};
         Cursor cursor = null;
         try {
             cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null,
@@ -196,7 +195,7 @@ public class ImageGridActivity extends Activity {
             while (cursor != null && cursor.moveToNext()) {
                 String path = cursor.getString(0);
                 if (path != null && new File(path).isFile()) {
-                    addImage(item(path, cursor.getString(1), cursor.getLong(2), cursor.getString(3), cursor.getLong(4)));
+                    addImage(item(path, cursor.getString(1)));
                 }
             }
         } catch (RuntimeException e) {
@@ -227,12 +226,8 @@ public class ImageGridActivity extends Activity {
                 scanFolder(file);
                 continue;
             }
-            String name = file.getName().toLowerCase();
-            String mime = name.endsWith(".png") ? "image/png" : name.endsWith(".gif") ? "image/gif"
-                    : name.endsWith(".webp") ? "image/webp"
-                    : name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg" : null;
-            if (mime != null) {
-                addImage(item(file.getAbsolutePath(), file.getName(), file.length(), mime, file.lastModified() / 1000));
+            if (file.getName().toLowerCase().matches(".*\\.(png|gif|webp|jpe?g)")) {
+                addImage(item(file.getAbsolutePath(), file.getName()));
             }
         }
     }
@@ -243,13 +238,10 @@ public class ImageGridActivity extends Activity {
         }
     }
 
-    private static ImageItem item(String path, String name, long size, String mimeType, long addTime) {
+    private static ImageItem item(String path, String name) {
         ImageItem item = new ImageItem();
         item.path = path;
         item.name = name;
-        item.size = size;
-        item.mimeType = mimeType;
-        item.addTime = addTime;
         return item;
     }
 }

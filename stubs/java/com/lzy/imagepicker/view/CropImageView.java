@@ -2,18 +2,6 @@
 // used; this stand-in does not crop.
 package com.lzy.imagepicker.view;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.ImageView;
-
-public class CropImageView extends ImageView {
-    public enum Style { RECTANGLE, CIRCLE }
-
-    public CropImageView(Context context) {
-        super(context);
-    }
-
-    public CropImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+public class CropImageView {
+    public enum Style { RECTANGLE }
 }

@@ -1,13 +1,10 @@
-// Stand-in for TodayStepCounter (com.today.step.lib.TodayStepManager): sets up today's step
-// counting before TodayStepService starts.
+// Stand-in for TodayStepCounter (com.today.step.lib.TodayStepManager): TodayStepService keeps its
+// own count, so there is nothing to set up.
 package com.today.step.lib;
 
 import android.app.Application;
 
 public class TodayStepManager {
-    private static Application application;
-
     public static void init(Application app) {
-        application = app;
     }
 }

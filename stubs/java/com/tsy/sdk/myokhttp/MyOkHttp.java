@@ -11,15 +11,7 @@ import okhttp3.OkHttpClient;
 public class MyOkHttp {
     /** The application context, set by the app. */
     public Context context;
-    private final OkHttpClient client;
-
-    public MyOkHttp() {
-        this(new OkHttpClient());
-    }
-
-    public MyOkHttp(OkHttpClient client) {
-        this.client = client;
-    }
+    private final OkHttpClient client = new OkHttpClient();
 
     public OkHttpClient getOkHttpClient() {
         return client;

@@ -26,11 +26,6 @@ public class ManBingActivity_ViewBinding implements Unbinder {
   private View mTextTangView;
 
   @UiThread
-  public ManBingActivity_ViewBinding(ManBingActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public ManBingActivity_ViewBinding(final ManBingActivity target, View source) {
     this.target = target;
 

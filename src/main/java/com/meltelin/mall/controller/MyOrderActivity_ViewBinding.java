@@ -19,11 +19,6 @@ public class MyOrderActivity_ViewBinding implements Unbinder {
   private View mImageBackView;
 
   @UiThread
-  public MyOrderActivity_ViewBinding(MyOrderActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public MyOrderActivity_ViewBinding(final MyOrderActivity target, View source) {
     this.target = target;
 

@@ -22,11 +22,6 @@ public class SubHealthActivity_ViewBinding implements Unbinder {
   private View mImageBackView;
 
   @UiThread
-  public SubHealthActivity_ViewBinding(SubHealthActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public SubHealthActivity_ViewBinding(final SubHealthActivity target, View source) {
     this.target = target;
 

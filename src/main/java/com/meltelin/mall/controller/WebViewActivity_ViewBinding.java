@@ -30,11 +30,6 @@ public class WebViewActivity_ViewBinding implements Unbinder {
   private View mTextTangDetailView;
 
   @UiThread
-  public WebViewActivity_ViewBinding(WebViewActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public WebViewActivity_ViewBinding(final WebViewActivity target, View source) {
     this.target = target;
 

@@ -26,8 +26,7 @@ public abstract class EaseChatRow extends LinearLayout {
     protected int position;
     protected ProgressBar progressBar;
     protected ImageView statusView;
-    protected MessageListItemClickListener itemClickListener;
-    protected EaseMessageListItemStyle itemStyle;
+    private MessageListItemClickListener itemClickListener;
 
     public EaseChatRow(Context context, EMMessage message, int position, BaseAdapter adapter) {
         super(context);
@@ -53,7 +52,6 @@ public abstract class EaseChatRow extends LinearLayout {
         this.message = message;
         this.position = position;
         this.itemClickListener = itemClickListener;
-        this.itemStyle = itemStyle;
         boolean sending = message.direct() == EMMessage.Direct.SEND
                 && (message.status() == EMMessage.Status.INPROGRESS || message.status() == EMMessage.Status.CREATE);
         progressBar.setVisibility(sending ? View.VISIBLE : View.GONE);

@@ -22,10 +22,6 @@ public abstract class EaseChatRowPresenter {
         chatRow.setUpView(message, position, itemClickListener, itemStyle);
     }
 
-    public EaseChatRow getChatRow() {
-        return chatRow;
-    }
-
     /** Creates the row view of this presenter's message type. */
     protected abstract EaseChatRow onCreateChatRow(Context cxt, EMMessage message, int position, BaseAdapter adapter);
 }

@@ -2,10 +2,6 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {
-    public String transaction;
-
-    public abstract int getType();
-
     /** @return whether the request holds what WeChat needs */
     public abstract boolean checkArgs();
 }

@@ -21,10 +21,6 @@ public class WXAPIFactory {
     /** The pay answer's errCode. Only tests (in this package) may change it; the app always gets unpaid. */
     static int payErrCode = BaseResp.ErrCode.ERR_COMM;
 
-    public static IWXAPI createWXAPI(Context context, String appId) {
-        return createWXAPI(context, appId, false);
-    }
-
     public static IWXAPI createWXAPI(final Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
             private String registeredAppId;
@@ -58,8 +54,6 @@ public class WXAPIFactory {
                 }
                 PayResp resp = new PayResp();
                 resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_COMM);
-                resp.errStr = resp.errCode == BaseResp.ErrCode.ERR_OK ? null : "WeChat Pay is not available";
-                resp.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
                 handler.onResp(resp);
                 return true;
             }

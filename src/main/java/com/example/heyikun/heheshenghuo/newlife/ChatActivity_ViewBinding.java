@@ -14,11 +14,6 @@ public class ChatActivity_ViewBinding implements Unbinder {
   private ChatActivity target;
 
   @UiThread
-  public ChatActivity_ViewBinding(ChatActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public ChatActivity_ViewBinding(ChatActivity target, View source) {
     this.target = target;
 

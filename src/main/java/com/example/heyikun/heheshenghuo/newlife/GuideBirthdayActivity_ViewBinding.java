@@ -26,11 +26,6 @@ public class GuideBirthdayActivity_ViewBinding implements Unbinder {
   private View view2131689726;
 
   @UiThread
-  public GuideBirthdayActivity_ViewBinding(GuideBirthdayActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public GuideBirthdayActivity_ViewBinding(final GuideBirthdayActivity target, View source) {
     this.target = target;
 

@@ -21,11 +21,6 @@ public class GuideOneActivity_ViewBinding implements Unbinder {
   private View imageSkipView;
 
   @UiThread
-  public GuideOneActivity_ViewBinding(GuideOneActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public GuideOneActivity_ViewBinding(final GuideOneActivity target, View source) {
     this.target = target;
 

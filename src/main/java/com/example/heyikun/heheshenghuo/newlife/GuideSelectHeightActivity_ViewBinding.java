@@ -23,11 +23,6 @@ public class GuideSelectHeightActivity_ViewBinding implements Unbinder {
   private View mButResultView;
 
   @UiThread
-  public GuideSelectHeightActivity_ViewBinding(GuideSelectHeightActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public GuideSelectHeightActivity_ViewBinding(final GuideSelectHeightActivity target, View source) {
     this.target = target;
 

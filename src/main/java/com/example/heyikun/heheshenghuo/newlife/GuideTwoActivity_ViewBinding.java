@@ -33,11 +33,6 @@ public class GuideTwoActivity_ViewBinding implements Unbinder {
   private View mButView;
 
   @UiThread
-  public GuideTwoActivity_ViewBinding(GuideTwoActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public GuideTwoActivity_ViewBinding(final GuideTwoActivity target, View source) {
     this.target = target;
 

@@ -20,11 +20,6 @@ public class YinDaoActivity_ViewBinding implements Unbinder {
   private View mTextSkipView;
 
   @UiThread
-  public YinDaoActivity_ViewBinding(YinDaoActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
   public YinDaoActivity_ViewBinding(final YinDaoActivity target, View source) {
     this.target = target;
 
