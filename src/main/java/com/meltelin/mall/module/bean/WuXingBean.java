@@ -20,6 +20,19 @@ public class WuXingBean {
     /**
      * Each test is a short description and the URL of its questionnaire.
      */
+    public static class TestBean {
+        private String desc;
+        private String url;
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
     public static class DataBean {
         private JiuzhongtizhiBean jiuzhongtizhi;
         private WuxingtizhongBean wuxingtizhong;
@@ -47,56 +60,16 @@ public class WuXingBean {
             return pingce;
         }
 
-        public static class JiuzhongtizhiBean {
-            private String desc;
-            private String url;
-
-            public String getDesc() {
-                return desc;
-            }
-
-            public String getUrl() {
-                return url;
-            }
+        public static class JiuzhongtizhiBean extends TestBean {
         }
 
-        public static class WuxingtizhongBean {
-            private String desc;
-            private String url;
-
-            public String getDesc() {
-                return desc;
-            }
-
-            public String getUrl() {
-                return url;
-            }
+        public static class WuxingtizhongBean extends TestBean {
         }
 
-        public static class TongfengbingBean {
-            private String desc;
-            private String url;
-
-            public String getDesc() {
-                return desc;
-            }
-
-            public String getUrl() {
-                return url;
-            }
+        public static class TongfengbingBean extends TestBean {
         }
 
-        public static class YajiankangBean {
-            private String desc;
-            private String url;
-
-            public String getDesc() {
-                return desc;
-            }
-
-            public String getUrl() {
-                return url;
-            }
+        public static class YajiankangBean extends TestBean {
         }
 
         /**
@@ -179,199 +152,49 @@ public class WuXingBean {
                 return bei;
             }
 
-            public static class XinBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class XinBean extends TestBean {
             }
 
-            public static class GanBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class GanBean extends TestBean {
             }
 
-            public static class PiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class PiBean extends TestBean {
             }
 
-            public static class FeiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class FeiBean extends TestBean {
             }
 
-            public static class ShenBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class ShenBean extends TestBean {
             }
 
-            public static class XiaochangBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class XiaochangBean extends TestBean {
             }
 
-            public static class DanBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class DanBean extends TestBean {
             }
 
-            public static class WeiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class WeiBean extends TestBean {
             }
 
-            public static class PangguangBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class PangguangBean extends TestBean {
             }
 
-            public static class DachangBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class DachangBean extends TestBean {
             }
 
-            public static class XiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class XiBean extends TestBean {
             }
 
-            public static class NuBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class NuBean extends TestBean {
             }
 
-            public static class SiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class SiBean extends TestBean {
             }
 
-            public static class KongBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class KongBean extends TestBean {
             }
 
-            public static class BeiBean {
-                private String desc;
-                private String url;
-
-                public String getDesc() {
-                    return desc;
-                }
-
-                public String getUrl() {
-                    return url;
-                }
+            public static class BeiBean extends TestBean {
             }
         }
     }
