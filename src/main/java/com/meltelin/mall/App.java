@@ -16,6 +16,7 @@ import com.meltelin.mall.module.base.BaseActivity;
 import com.meltelin.mall.module.base.BaseFragment;
 import com.meltelin.mall.module.bean.EventEaseUiBean;
 import com.meltelin.mall.module.bean.EventMessageBean;
+import com.meltelin.mall.module.util.AppUtils;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
@@ -178,6 +179,7 @@ public class App extends MultiDexApplication {
                         // is skipped. The foreground check below still runs for it.
                         String image = message.getStringAttribute("doctor_photo");
                         String name = message.getStringAttribute("doctor_name");
+                        AppUtils.put().putString("doctor_photo", image).putString("doctor_name", name).commit();
                         String payStatus = message.getStringAttribute("payStatus");
                         String userId = message.getFrom();
                         Log.d("App", image);

@@ -155,6 +155,7 @@ public class DoctorChatTest extends ServerTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(YiYangCenterImageActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("王明", open.getStringExtra("doctor_name"));
+        assertEquals("王明医生", text(Robolectric.buildActivity(YiYangCenterImageActivity.class, open).setup().get(), R.id.mText_doctor_name));
     }
 
     /** Each custom row a doctor sends shows in the open chat and its button opens its target. */

@@ -324,6 +324,7 @@ public class HealthBankTest extends ServerTest {
         assertEquals("7", sent.getStringAttribute("messageType", ""));
         assertEquals(fb.get("id").getAsString(), sent.getStringAttribute("id", ""));
         assertEquals("痛风调理方", sent.getStringAttribute("OrdonnanceTitle", ""));
+        assertEquals("王明医生", text(Robolectric.buildActivity(YiYangCenterImageActivity.class).setup().get(), R.id.mText_doctor_name));
 
         c.pause().resume();
         final RecyclerView after = list.findViewById(R.id.mRecycler);

@@ -128,6 +128,13 @@ public class OrderTest extends ServerTest {
         evaluate.measure(0, 0);
         evaluate.layout(0, 0, 1080, 1920);
         assertEquals("去评价", text(evaluate.getChildAt(0), R.id.mBut_pay));
+        // back on 全部 after its view was let go: the first page again, then the second
+        final RecyclerView again = list(a, 0);
+        await(() -> rows(again) >= 10);
+        assertEquals(10, rows(again));
+        pull((View) again.getParent());
+        await(() -> rows(again) == 15);
+        assertEquals(15, rows(again));
     }
 
     @Test

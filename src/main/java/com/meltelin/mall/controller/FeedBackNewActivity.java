@@ -939,6 +939,7 @@ public class FeedBackNewActivity extends BaseActivity implements CompoundButton.
         message.setAttribute("date", currentTime_today);
         message.setAttribute("id", errId);
         AppUtils.put().putString("doctor_photo", docImg);
+        AppUtils.put().putString("doctor_name", staffName);
         AppUtils.put().putString("patient_photo", patientImage);
         AppUtils.put().commit();
         // chatType stays 1 in this class, so neither branch runs and the message keeps the

@@ -50,6 +50,7 @@ public class MyOrderAllFragment extends BaseFragment implements MyorderAllItemAd
     protected void initView(View mContentView) {
         smartLayout.setEnableRefresh(false);
         dataBeanList = new ArrayList<>();
+        page = 1;
         mRecycler.setLayoutManager(new MyLinearLayoutManager(getContext()));
         itemAdapter = new MyorderAllItemAdapter(dataBeanList, getContext());
         mRecycler.setAdapter(itemAdapter);
