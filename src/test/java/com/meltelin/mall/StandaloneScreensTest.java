@@ -176,6 +176,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals(EMMessage.Type.IMAGE, sent.get(n).getType());
         assertEquals("服药后关节不痛了", ((EMTextMessageBody) sent.get(n + 1).getBody()).getMessage());
         assertEquals("服务评价：一般", ((EMTextMessageBody) sent.get(n + 2).getBody()).getMessage());
+        assertEquals("王明医生", text(Robolectric.buildActivity(YiYangCenterImageActivity.class).setup().get(), R.id.mText_doctor_name));
     }
 
     /** Job 52: visit records open the consultation record (photos full screen), the inspection and the prescription. */

@@ -372,6 +372,7 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
             message.setAttribute("patient_photo", patientImage);
             message.setAttribute("payStatus", "");
             AppUtils.put().putString("doctor_photo", docImg);
+            AppUtils.put().putString("doctor_name", staffName);
             AppUtils.put().putString("patient_photo", patientName);
             AppUtils.put().commit();
         EMClient.getInstance().chatManager().sendMessage(message);
