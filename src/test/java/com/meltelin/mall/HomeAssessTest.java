@@ -185,6 +185,9 @@ public class HomeAssessTest extends ServerTest {
         main.findViewById(R.id.mLinear_zhizhen).performClick();
         Activity intro = open(HealthPingGuActivity.class, next(main, HealthPingGuActivity.class), R.id.mText_desc);
         assertEquals("心", text(intro, R.id.mText_text1));
+        assertTrue(intro.findViewById(R.id.mViewPager).isShown());
+        // no second 开始测试 the code gives no case, no 亚健康 text in the 五行 panel
+        assertFalse(intro.findViewById(R.id.mBut_wuxingTest).isShown() || intro.findViewById(R.id.mText_health_desc).isShown());
         ((ViewPager) intro.findViewById(R.id.mViewPager)).setCurrentItem(1);
         assertEquals("小肠", text(intro, R.id.mText_text1));
         intro.findViewById(R.id.mCheckbox_dan).performClick();
@@ -194,7 +197,9 @@ public class HomeAssessTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         intro.findViewById(R.id.mRadio_zizhen).performClick();
-        assertEquals(View.VISIBLE, intro.findViewById(R.id.mRelative_zizhen).getVisibility());
+        assertTrue(intro.findViewById(R.id.mText_health_desc).isShown());
+        // the organ pager goes with its panel: what 开始测试 opens now is the 亚健康 test shown
+        assertFalse(intro.findViewById(R.id.mViewPager).isShown() || intro.findViewById(R.id.mText_text1).isShown());
         assertEquals("亚健康测评", text(intro, R.id.mText_health_desc).trim());
         intro.findViewById(R.id.mBut_healthTest).performClick();
         assertEquals(HOST + "/mobile3/test.php?type=yajiankang", next(intro, WebViewActivity.class).getStringExtra("url"));

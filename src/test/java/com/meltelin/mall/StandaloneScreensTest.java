@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -108,10 +109,17 @@ public class StandaloneScreensTest extends ServerTest {
 
     /** Job 33: the care-centre detail lists visits and articles; a medication row's buttons open their pages. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void careCentreDetailRowsOpenTheirPages() throws Exception {
         login();
         YiyangCenterDetailActivity a = Robolectric.buildActivity(YiyangCenterDetailActivity.class).setup().get();
         RecyclerView rows = list(a, R.id.mRecycler, 2);
+        // on a phone's screen the articles and 健康评估 are below the visits, brought on screen by scrolling
+        for (int id : new int[]{R.id.mRecycler_article, R.id.mBut_health}) {
+            View v = a.findViewById(id);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            assertTrue(v.getGlobalVisibleRect(new Rect()));
+        }
         list(a, R.id.mRecycler_article, store().table("articles").size());
         View drug = rows.getChildAt(0);
         assertEquals("处方医师 王明", text(drug, R.id.mText_doctorName));
@@ -184,6 +192,9 @@ public class StandaloneScreensTest extends ServerTest {
         login();
         ManBingManagerActivity a = Robolectric.buildActivity(ManBingManagerActivity.class).setup().get();
         RecyclerView visits = list(a, R.id.mRecycle_jiuzhen, 2);
+        // the visits' tab is the one shown first, the medication list hidden till its tab is tapped
+        assertEquals("就诊记录", text(a, R.id.mText_result));
+        assertFalse(a.findViewById(R.id.mRecycler_yongyao).isShown());
         View first = visits.getChildAt(0), second = visits.getChildAt(1);
         assertEquals("医生：王明", text(first, R.id.mText_doctor_name));
         tap(second.findViewById(R.id.mText_jianchaDan));
@@ -211,6 +222,7 @@ public class StandaloneScreensTest extends ServerTest {
     public void medicationRecordsOpenPrescriptionAndFeedback() throws Exception {
         login();
         ManBingManagerActivity a = Robolectric.buildActivity(ManBingManagerActivity.class).setup().get();
+        assertEquals("用药记录", text(a, R.id.mText_record));
         tap(a.findViewById(R.id.mText_record));
         RecyclerView drugs = list(a, R.id.mRecycler_yongyao, 1);
         assertTrue(drugs.isShown());

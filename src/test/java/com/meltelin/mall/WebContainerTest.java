@@ -201,6 +201,7 @@ public class WebContainerTest extends ServerTest {
         WebView web = web(a);
         shadowOf(web).getWebViewClient().onPageFinished(web, API + urls[1]);
         assertEquals(View.VISIBLE, a.findViewById(R.id.mText_TangDetail).getVisibility());
+        assertFalse(a.findViewById(R.id.mText_collect).isShown()); // the star goes with the share bar
         String health = API + "jinxinchao/health/index.php";
         shadowOf(web).getWebViewClient().onPageFinished(web, health);
         assertEquals(View.GONE, a.findViewById(R.id.mText_TangDetail).getVisibility());
@@ -215,6 +216,11 @@ public class WebContainerTest extends ServerTest {
         assertNull(shadowOf(n).getNextStartedActivity());
         shadowOf(a).receiveResult(forResult.intent, Activity.RESULT_CANCELED, null);
         assertEquals(health, shadowOf(web).getLastLoadedUrl());
+
+        // the currency page: no 重新测试 or 详情 that lead nowhere, no star
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, API + "h5/DigitalAsset/currency.php"));
+        WebVIewNextActivity c = start(a, WebVIewNextActivity.class);
+        for (int id : new int[]{R.id.mText_testAgain, R.id.mText_TangDetail, R.id.mText_collect}) assertFalse(c.findViewById(id).isShown());
     }
 
     @Test
