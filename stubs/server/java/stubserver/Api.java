@@ -121,6 +121,18 @@ class Api {
                 u.addProperty("is_reg_huanxin", "0");
                 u.addProperty("user_money", "0");
                 db.table("users").add(u);
+                // the user's own patient record (relation 7), as the form 完善信息 edits it
+                JsonObject p = new JsonObject();
+                p.addProperty("PatientID", db.nextId("patients", "PatientID", 401));
+                p.addProperty("user_id", str(u, "user_id"));
+                for (String k : new String[]{"PatientPhotos", "AS_SexID", "Birthday", "IDCardNo", "MedicareCardNumber", "blood",
+                        "disease", "allergy"}) p.addProperty(k, "");
+                p.addProperty("PatientName", phone);
+                p.addProperty("ContactTelephone", phone);
+                p.addProperty("Parent_type", "7");
+                p.addProperty("age", "0");
+                p.addProperty("yibao", "0");
+                db.table("patients").add(p);
                 return ok("注册成功", null);
             }
             case "ForgetPass": {
@@ -135,7 +147,7 @@ class Api {
             case "GetPayInfo": {
                 JsonObject u = authed(r, PAY_KEY);
                 if (u == null) return fail("100", "登录已失效，请重新登录");
-                JsonObject o = order(str(u, "user_id"), r.get("order_id"));
+                JsonObject o = payOrder(str(u, "user_id"), r.get("order_id"));
                 if (o == null) return fail("300", "订单不存在");
                 JsonObject d = new JsonObject();
                 d.addProperty("goods_amount", str(o, "total_fee"));
@@ -146,7 +158,7 @@ class Api {
                 if (u == null) return fail("100", "登录已失效，请重新登录");
                 String ts = dec(r, "token", PAY_KEY).split(",")[2];
                 if (!MD5Utils.encrypt("Payment" + ts + PAY_KEY).equals(dec(r, "app_sign", PAY_KEY))) return fail("300", "签名错误");
-                JsonObject o = order(str(u, "user_id"), b64(dec(r, "order_id", PAY_KEY)));
+                JsonObject o = payOrder(str(u, "user_id"), b64(dec(r, "order_id", PAY_KEY)));
                 if (o == null || !"0".equals(str(o, "pay_status"))) return fail("300", "订单不存在或已支付");
                 if (!str(o, "total_fee").equals(dec(r, "payable", PAY_KEY))) return fail("300", "金额不符");
                 // the pay order the SDK would take; the order stays unpaid until a payment notice (none here)
@@ -281,7 +293,9 @@ class Api {
                 if (t == null) return fail("300", "方案不存在");
                 String type = r.get("pres_type");
                 if (!type.isEmpty() && !type.equals("1")) {
-                    JsonElement s = t.getAsJsonObject("pres").get(type);
+                    // the plan's tabs ask 3 导引, 4 环境, 6 经络; the template keys them 3 经络, 4 导引, 6 环境
+                    String key = type.equals("3") ? "4" : type.equals("4") ? "6" : type.equals("6") ? "3" : type;
+                    JsonElement s = t.getAsJsonObject("pres").get(key);
                     t.addProperty("str", s == null ? "" : s.getAsString());
                 }
                 return ok("成功", t);
@@ -391,7 +405,7 @@ class Api {
                     for (int i : new int[]{0, 3, 4, 2, 1}) {
                         JsonObject o = src.get(i).getAsJsonObject().deepCopy();
                         o.addProperty("is_six", str(o, "detail").isEmpty() ? 0 : 1);
-                        o.add("list", new JsonArray());
+                        if (!o.has("list")) o.add("list", new JsonArray());
                         other.add(o);
                     }
                     d.add("other", other);
@@ -718,6 +732,26 @@ class Api {
     private JsonObject order(String uid, String orderId) {
         JsonObject o = db.find("orders", "order_id", orderId);
         return o != null && str(o, "user_id").equals(uid) ? o : null;
+    }
+
+    /** An order of the user, or for a plan's (template's) id the user's unpaid order for that plan, made at the first ask. */
+    private JsonObject payOrder(String uid, String id) {
+        JsonObject o = order(uid, id), t = db.find("templates", "OrdonnanceID", id);
+        if (o != null || t == null) return o;
+        for (JsonObject x : db.where("orders", "OrdonnanceID", id)) {
+            if (str(x, "user_id").equals(uid) && "0".equals(str(x, "pay_status"))) return x;
+        }
+        o = new JsonParser().parse("{zhonglei:0,pay_status:'0',comment_s:0,drug_list:[],delivery:{}}").getAsJsonObject();
+        o.addProperty("order_id", db.nextId("orders", "order_id", 701));
+        o.addProperty("order_sn", LocalDate.now().toString().replace("-", "") + str(o, "order_id"));
+        o.addProperty("user_id", uid);
+        o.addProperty("OrdonnanceID", id);
+        o.addProperty("referer", str(t, "OrdonnanceTitle"));
+        o.addProperty("head_img", str(t, "headimg"));
+        o.addProperty("total_fee", str(t, "package_price") + ".00"); // the app holds package_price as an int
+        o.add("time", gson.toJsonTree(new String[]{LocalDate.now().toString()}));
+        db.table("orders").add(o);
+        return o;
     }
 
     /** "100" waiting for payment, "102" shipped and waiting for receipt, "103" waiting for evaluation, "104" done. */

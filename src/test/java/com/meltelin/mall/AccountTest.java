@@ -143,6 +143,25 @@ public class AccountTest extends ServerTest {
         assertEquals("abc12345", text(login, R.id.Login_Edit_Pwd));
         assertEquals(MD5Utils.encrypt("abc12345"),
                 store().find("users", "mobile_phone", "13900000009").get("pass_md5").getAsString());
+
+        // the new user completes their own record (完善信息)
+        String uid = store().find("users", "mobile_phone", "13900000009").get("user_id").getAsString();
+        final FamilyAddActivity own = family("2", uid);
+        await(() -> text(own, R.id.mEdit_name).equals("13900000009"));
+        assertEquals("本人", text(own, R.id.mText_relation));
+        assertEquals("13900000009", text(own, R.id.mEdit_phone));
+        pickAvatar(own);
+        choose(own, R.id.mRelative_sex, 0);
+        choose(own, R.id.mLinear_blood, 0);
+        type(own, R.id.mText_birthday, "1985-3-15");
+        type(own, R.id.mEdit_shenfenz, "110101198005010018");
+        type(own, R.id.mEdit_guomin, "无");
+        type(own, R.id.mEdit_diseaseShi, "无");
+        submit(own);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        JsonObject p = store().find("patients", "user_id", uid);
+        assertEquals("7", p.get("Parent_type").getAsString());
+        assertEquals("110101198005010018", p.get("IDCardNo").getAsString());
     }
 
     @Test
@@ -200,8 +219,8 @@ public class AccountTest extends ServerTest {
 
     // ---- FamilyAddActivity as the web bridges open it: PersonalInformation (type 2), appendPatient (type 0)
 
-    private static FamilyAddActivity family(String type) {
-        AppUtils.get().edit().putString("user_id", "1001").commit();
+    private static FamilyAddActivity family(String type, String uid) {
+        AppUtils.get().edit().putString("user_id", uid).commit();
         return Robolectric.buildActivity(FamilyAddActivity.class, new Intent().putExtra("type", type)).setup().get();
     }
 
@@ -228,7 +247,7 @@ public class AccountTest extends ServerTest {
 
     @Test
     public void ownRecordIsCheckedSavedAndShownAgain() throws Exception {
-        final FamilyAddActivity a = family("2");
+        final FamilyAddActivity a = family("2", "1001");
         await(() -> text(a, R.id.mEdit_name).equals("张三"));
         assertEquals("本人", text(a, R.id.mText_relation));
         submit(a);
@@ -251,7 +270,7 @@ public class AccountTest extends ServerTest {
         assertEquals(head, p.get("PatientPhotos").getAsString());
         assertEquals("7", p.get("Parent_type").getAsString());
 
-        final FamilyAddActivity again = family("2");
+        final FamilyAddActivity again = family("2", "1001");
         await(() -> text(again, R.id.mEdit_phone).equals("13800000099"));
         assertEquals("花粉", text(again, R.id.mEdit_guomin));
         assertEquals("110101198005010018", text(again, R.id.mEdit_shenfenz));
@@ -266,7 +285,7 @@ public class AccountTest extends ServerTest {
 
     @Test
     public void newFamilyMemberIsAddedWithThePickedValues() throws Exception {
-        FamilyAddActivity a = family("0");
+        FamilyAddActivity a = family("0", "1001");
         assertEquals("添加成员", text(a, R.id.mText_title));
         String head = pickAvatar(a);
         type(a, R.id.mEdit_name, "张母");

@@ -228,7 +228,10 @@ public class HealthBankTest extends ServerTest {
         assertEquals("痛风", text(a, R.id.mText_zhenduan));
         assertEquals("湿热蕴结", text(a, R.id.mText_zhengjian));
         assertEquals("忌食海鲜、啤酒，多饮水", text(a, R.id.mText_yizhu1));
-        assertEquals(2, list(a, R.id.mRecycler_zhongyao, 2).getChildCount());
+        assertEquals("210g", text(list(a, R.id.mRecycler_zhongyao, 2).getChildAt(0), R.id.mText_drugsWeight));
+        RecyclerView diet = list(a, R.id.mRecycler_yaoshan, 2);
+        assertEquals("赤小豆", text(diet.getChildAt(1), R.id.mText_drugsName));
+        assertEquals("30g", text(diet.getChildAt(1), R.id.mText_drugsWeight));
         assertEquals("疏通经络", text(a, R.id.jingluoGongxiao));
         assertEquals("太冲、三阴交各3分钟", text(a, R.id.mText_jingluoMethod));
         assertEquals("每日一遍", text(a, R.id.mText_daoyinMethod));

@@ -240,9 +240,26 @@ public class SilkBagTest extends ServerTest {
         assertTrue(await(() -> text(zhongyao, R.id.mText_drugsAdd).equals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g")));
         View yaoshan = plan.getSupportFragmentManager().getFragments().get(1).getView();
         assertTrue(await(() -> text(yaoshan, R.id.mText_drugsAdd).equals("薏米赤豆粥")));
+        pager.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] therapy = {"按揉太冲、三阴交", "八段锦每日一遍", "居处防潮保暖"}; // 经络方, 引导方, 环境方
+        for (int i = 3; i < 6; i++) {
+            View tab = ((Fragment) pager.getAdapter().instantiateItem(pager, i)).getView();
+            String want = therapy[i - 3];
+            assertTrue(want, await(() -> text(tab, R.id.mText_drugsAdd).equals(want)));
+        }
         plan.findViewById(R.id.mBut_pay).performClick();
         Intent pay = shadowOf(plan).getNextStartedActivity();
         assertEquals(PayDetailActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("301", pay.getStringExtra("id"));
+        // the cashier shows the plan's price; Payment goes out for the user's unpaid order of the plan
+        PayDetailActivity cashier = Robolectric.buildActivity(PayDetailActivity.class, pay).setup().get();
+        assertTrue(await(() -> text(cashier, R.id.mText_money).equals("128.00")));
+        cashier.findViewById(R.id.Wechat_pay).performClick();
+        assertTrue(await(() -> shadowOf(cashier).peekNextStartedActivity() != null));
+        JsonObject order = store().find("orders", "OrdonnanceID", "301");
+        assertEquals("1001", order.get("user_id").getAsString());
+        assertTrue(shadowOf(cashier).getNextStartedActivity().getExtras().toString().contains("wx" + order.get("order_sn").getAsString()));
+        assertEquals("0", order.get("pay_status").getAsString());
     }
 }

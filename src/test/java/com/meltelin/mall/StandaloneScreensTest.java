@@ -288,6 +288,10 @@ public class StandaloneScreensTest extends ServerTest {
         step(shadowSensors, counter, 5040);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertEquals("40步", text(a.getWindow().getDecorView(), R.id.mText_bushu));
+        step(shadowSensors, counter, 5); // the counter restarted with the device
+        step(shadowSensors, counter, 12);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertEquals("47步", text(a.getWindow().getDecorView(), R.id.mText_bushu));
     }
 
     private static void step(ShadowSensorManager sensors, Sensor counter, float total) {

@@ -72,8 +72,8 @@ public class TodayStepService extends Service implements SensorEventListener {
         float base = sameDay ? prefs.getFloat("base", -1) : -1;
         if (counterSensor) {
             float reading = event.values[0];
-            if (base < 0 || reading < base) {
-                // first reading today, or the counter restarted with the device: keep today's count
+            if (!sameDay || reading < base + steps) {
+                // first reading today, or the counter restarted with the device (a reading below the last): keep today's count
                 base = reading - steps;
             }
             steps = (int) (reading - base);
