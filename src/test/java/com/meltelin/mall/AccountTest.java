@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -132,6 +133,7 @@ public class AccountTest extends ServerTest {
     public void registerWithTheSmsCodeCreatesTheAccountAndPrefillsLogin() throws Exception {
         LoginActivity login = loginScreen();
         final RegisterActivity reg = registerScreen(login);
+        assertTrue(((CheckBox) reg.findViewById(R.id.mCheckbox)).isChecked()); // agreed, as the code starts
         requestCode(reg, "13900000009");
         type(reg, R.id.mEdit_code, lastSmsCode());
         type(reg, R.id.register_Edit_Pwd, "abc12345");
