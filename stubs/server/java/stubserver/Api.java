@@ -453,6 +453,7 @@ class Api {
                     if (str(x, "PatientID").equals(str(fb, "PatientID")) || g == null) g = x;
                 }
                 JsonObject d = g == null ? new JsonObject() : visit(g);
+                d.add("MedicareCardNumber", d.get("yibao")); // this screen reads it as the 医保 flag (1 有, 0 无)
                 JsonArray fankui = new JsonArray();
                 JsonArray items = fb.has("drug_comment") ? fb.getAsJsonArray("drug_comment") : new JsonArray();
                 for (int i = 0; i < items.size(); i++) {

@@ -230,6 +230,7 @@ public class DoctorChatTest extends ServerTest {
         final View d = detail.getWindow().getDecorView();
         await(() -> text(d, R.id.mText_name).equals("张三"));
         assertEquals("处方医师：王明", text(d, R.id.mText_doctor_name));
+        assertEquals("有", text(d, R.id.mText_yibao));
         assertEquals("中药方", text(d, R.id.mText_oneTitle));
         assertEquals("改善", text(d, R.id.mText_oneContent));
         assertEquals("药膳方", text(d, R.id.mText_twoTitle));

@@ -228,6 +228,7 @@ public class HealthBankTest extends ServerTest {
         assertEquals("痛风", text(a, R.id.mText_zhenduan));
         assertEquals("湿热蕴结", text(a, R.id.mText_zhengjian));
         assertEquals("忌食海鲜、啤酒，多饮水", text(a, R.id.mText_yizhu1));
+        assertEquals("7剂", text(a, R.id.mText_library_yongliang));
         assertEquals("210g", text(list(a, R.id.mRecycler_zhongyao, 2).getChildAt(0), R.id.mText_drugsWeight));
         RecyclerView diet = list(a, R.id.mRecycler_yaoshan, 2);
         assertEquals("赤小豆", text(diet.getChildAt(1), R.id.mText_drugsName));

@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,8 @@ public class OnboardingTest extends ServerTest {
         tap(sex.findViewById(R.id.mBut_next));
 
         Activity birth = start(sex, GuideBirthdayActivity.class);
+        assertFalse(birth.findViewById(R.id.mLinear_change).isShown());
+        assertEquals("选择生日", text(birth, R.id.mtext_select));
         tap(birth.findViewById(R.id.mtext_select));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         find(popup.getContentView(), DatePicker.class).updateDate(1985, 5, 20);

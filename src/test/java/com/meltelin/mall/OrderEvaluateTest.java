@@ -67,6 +67,7 @@ public class OrderEvaluateTest extends ServerTest {
         final DoctorEvaluateActivity e = start(a, DoctorEvaluateActivity.class);
         final ViewGroup tags = e.findViewById(R.id.mFlowLayout);
         await(() -> tags.getChildCount() == 3);
+        assertTrue(((RadioButton) e.findViewById(R.id.radioGood)).isChecked()); // the rating sent unless another is picked
         assertEquals("赵芳", text(e.getWindow().getDecorView(), R.id.mText_doctor_name));
         assertEquals("医术高明", ((TextView) tags.getChildAt(0)).getText().toString());
 
@@ -149,6 +150,7 @@ public class OrderEvaluateTest extends ServerTest {
         final DoctorEvaluateListActivity d = start(w, DoctorEvaluateListActivity.class);
         final RecyclerView all = d.findViewById(R.id.mRecycler);
         await(() -> all.getAdapter().getItemCount() == 10);
+        d.findViewById(R.id.mRadio_All).performClick(); // the tab already shown: adds no rows (checked at the end)
         assertEquals("好评度92%", text(d.getWindow().getDecorView(), R.id.mText_percent));
         assertEquals("全部（13）", text(d.getWindow().getDecorView(), R.id.mRadio_All));
         assertEquals("满意（12）", text(d.getWindow().getDecorView(), R.id.mRadio_good));
@@ -165,5 +167,6 @@ public class OrderEvaluateTest extends ServerTest {
         good.measure(0, 0);
         good.layout(0, 0, 1080, 1920);
         assertEquals("王医生很耐心", text(good.getChildAt(0), R.id.mText_content));
+        assertEquals(10, all.getAdapter().getItemCount());
     }
 }
