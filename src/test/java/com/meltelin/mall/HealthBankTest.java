@@ -166,6 +166,7 @@ public class HealthBankTest extends ServerTest {
         assertEquals("三楼305室", text(a, R.id.mText_address));
         assertEquals(View.VISIBLE, a.findViewById(R.id.mRelative_feedBack_none).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.mLinear_feedback).getVisibility());
+        assertTrue(a.findViewById(R.id.mText_feedback).isShown()); // the first feedback can still be given
         assertEquals("", text(a, R.id.mText_push_desc));
         assertEquals("暂未有新消息", text(a, R.id.mText_msg));
     }

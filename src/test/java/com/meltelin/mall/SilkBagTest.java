@@ -117,6 +117,7 @@ public class SilkBagTest extends ServerTest {
         assertEquals("9", list.getIntent().getStringExtra("cat_id"));
         RecyclerView rows = list.findViewById(R.id.mRecycler);
         assertTrue(await(() -> rows.getAdapter().getItemCount() == 10));
+        assertTrue(list.findViewById(R.id.mSearch_relative).getHeight() > 0); // the search bar can be tapped
         rows.scrollBy(0, 100000);
         assertTrue(await(() -> rows.getAdapter().getItemCount() == 12));
         rows.scrollToPosition(0);
@@ -132,7 +133,9 @@ public class SilkBagTest extends ServerTest {
     @Test
     public void searchFindsTemplatesAndTellsWhenNothingMatches() throws Exception {
         RecyclerView cats = silkBag();
-        ((View) cats.getParent()).findViewById(R.id.mSearch_relative).performClick();
+        View bar = ((View) cats.getParent()).findViewById(R.id.mSearch_relative);
+        assertTrue(bar.getHeight() > 0); // the search bar can be tapped
+        bar.performClick();
         TongFengSearchActivity search = start((Activity) cats.getContext(), TongFengSearchActivity.class);
         EditText field = search.findViewById(R.id.mEdit_search);
         RecyclerView rows = search.findViewById(R.id.mRecycler);
