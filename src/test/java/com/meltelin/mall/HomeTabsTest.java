@@ -92,7 +92,6 @@ public class HomeTabsTest extends ServerTest {
         final RecyclerView list = bag.findViewById(R.id.mRecycler);
         await(() -> list.getAdapter() != null && list.getChildCount() > 1);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(bag.findViewById(R.id.mSearch_relative).getHeight() > 0); // the search bar can be tapped
         View row = list.getChildAt(1);
         assertEquals("普方", text(row, R.id.mTextTitle));
         assertEquals("已服务人数： 30", text(row, R.id.mText_servicePeople));

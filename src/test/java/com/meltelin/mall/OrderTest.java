@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.meltelin.mall.controller.DoctorEvaluateActivity;
 import com.meltelin.mall.controller.LoginActivity;
 import com.meltelin.mall.controller.MyOrderActivity;
 import com.meltelin.mall.controller.MyOrderDetailActivity;
@@ -122,6 +123,11 @@ public class OrderTest extends ServerTest {
         final RecyclerView shouhuo = list(a, 2);
         await(() -> rows(shouhuo) == 1);
         assertEquals(1, rows(shouhuo));
+        shouhuo.measure(0, 0);
+        shouhuo.layout(0, 0, 1080, 1920);
+        assertEquals("去评价", text(shouhuo.getChildAt(0), R.id.mBut_Gotopay)); // the shipped order, paid, not commented
+        tap(shouhuo.getChildAt(0).findViewById(R.id.mBut_Gotopay));
+        assertEquals("704", next(a, DoctorEvaluateActivity.class).getStringExtra("orderId"));
         final RecyclerView evaluate = list(a, 3);
         await(() -> rows(evaluate) == 1);
         assertEquals(1, rows(evaluate));

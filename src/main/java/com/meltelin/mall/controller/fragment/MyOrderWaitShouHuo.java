@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.meltelin.mall.App;
 import com.meltelin.mall.R;
+import com.meltelin.mall.controller.DoctorEvaluateActivity;
 import com.meltelin.mall.controller.MyOrderDetailActivity;
 import com.meltelin.mall.controller.PayDetailActivity;
 import com.meltelin.mall.module.adapter.MyorderAllItemAdapter;
@@ -126,13 +127,20 @@ public class MyOrderWaitShouHuo extends BaseFragment implements MyorderAllItemAd
     }
 
     /**
-     * pay_status "0": the order still opens payment, as in the sibling tabs.
+     * As in the sibling tabs: pay_status "0" opens payment, "2" not yet commented (the row's 去评价) the doctor's evaluation.
      */
     private void toPay(int position) {
         MyOrderAllBean.DataBean dataBean = dataBeanList.get(position);
         if ("0".equals(dataBean.getPay_status())) {
             Intent intent = new Intent(getContext(), PayDetailActivity.class);
             intent.putExtra("id", dataBean.getOrder_id());
+            startActivity(intent);
+        } else if ("2".equals(dataBean.getPay_status()) && dataBean.getComment_s() == 0) {
+            Intent intent = new Intent(getContext(), DoctorEvaluateActivity.class);
+            intent.putExtra("StaffID", dataBean.getS_hehe_user_id());
+            intent.putExtra("patient_id", dataBean.getPatientID());
+            intent.putExtra("orderId", dataBean.getOrder_id());
+            intent.putExtra("type", "0");
             startActivity(intent);
         }
     }
