@@ -95,10 +95,12 @@ public class OnboardingTest extends ServerTest {
         assertEquals("165公分", user.get("height").getAsString());
         assertEquals("50公斤", user.get("weight").getAsString());
 
+        assertFalse(two.findViewById(R.id.mText_skip).isShown()); // no case in the code
         tap(two.findViewById(R.id.radio_gan));
         tap(two.findViewById(R.id.mBut));
         Activity three = start(two, GuideThreeActivity.class);
         assertEquals("看来您的肝脏不太好", ((TextView) three.findViewById(R.id.mText_one)).getText().toString());
+        assertFalse(three.findViewById(R.id.mText_skip).isShown());
         tap(three.findViewById(R.id.mBut_dati));
         Intent quiz = shadowOf(three).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), quiz.getComponent().getClassName());
@@ -127,6 +129,7 @@ public class OnboardingTest extends ServerTest {
         Activity a = Robolectric.buildActivity(YinDaoActivity.class).setup().get();
         assertTrue(backRefused(a));
         assertEquals("返回被禁止了", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.findViewById(R.id.mBut_next).isShown()); // no case in the code
         tap(a.findViewById(R.id.mText_skip));
         Intent i = next(a, MainActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
