@@ -121,6 +121,7 @@ public class HomeTabsTest extends ServerTest {
         final View bank = tab(a, HealthBankFragment.class).getView();
         assertTrue(bank.isShown());
         assertEquals("张三", text(bank, R.id.mText_userName));
+        assertFalse(bank.findViewById(R.id.mText_manbing_manager).isShown()); // the code gives 慢病管理 no case
         // the latest visit of user 1001 is register 502: stage 2, a follow-up of 张父 with 赵芳
         await(() -> text(bank, R.id.mText_CardOne).equals("复诊医生：赵芳"));
         assertEquals("复诊患者：张父", text(bank, R.id.mText_CardTwo));
