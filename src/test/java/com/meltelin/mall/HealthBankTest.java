@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +139,9 @@ public class HealthBankTest extends ServerTest {
         assertEquals("2026-12-10 已提交用药反馈", text(a, R.id.mText_feedback_desc));
         assertEquals("冬季养生先养肾", text(a, R.id.mText_push_desc));
         assertEquals("家庭医生", text(a, R.id.textView3));
+        // each section's texts stand in the panel that the code shows, hides and taps
+        for (int[] p : new int[][]{{R.id.mLinear_remind, R.id.mText_patientName}, {R.id.mLinear_doctor_talk, R.id.mText_doctor_name}, {R.id.mLinear_server, R.id.textView3}})
+            assertNotNull(a.findViewById(p[0]).findViewById(p[1]));
 
         a.findViewById(R.id.mLinear_remind).performClick();
         assertEquals(RemindDetailActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
