@@ -254,6 +254,7 @@ public class HealthBankTest extends ServerTest {
             assertEquals(View.GONE, b.findViewById(id).getVisibility());
         }
         assertEquals("无建议", text(b, R.id.mText_statusjingluo));
+        assertFalse(b.findViewById(R.id.jingluoGongxiao).isShown()); // a section's texts go with its detail panel
         assertEquals("无建议", text(b, R.id.mText_statusHj));
         assertEquals(View.VISIBLE, b.findViewById(R.id.mLinear_YaoshanStatus).getVisibility());
     }
