@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -235,6 +236,7 @@ public class DoctorChatTest extends ServerTest {
         assertEquals("改善", text(d, R.id.mText_oneContent));
         assertEquals("药膳方", text(d, R.id.mText_twoTitle));
         assertEquals("无效", text(d, R.id.mText_ysContent));
+        assertNotNull(d.findViewById(R.id.mRelative_two).findViewById(R.id.mText_ysContent)); // slot two's content goes with its slot
         d.findViewById(R.id.mRelative_One).performClick();
         FeedBackDetailNextActivity part = start(detail, FeedBackDetailNextActivity.class);
         View p = part.getWindow().getDecorView();
