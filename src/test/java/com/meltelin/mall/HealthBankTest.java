@@ -74,6 +74,8 @@ public class HealthBankTest extends ServerTest {
         health.findViewById(R.id.mText_add).performClick();
         FamilyAddActivity add = start(health, FamilyAddActivity.class);
         assertEquals("添加成员", text(add, R.id.mText_title));
+        for (int id : new int[]{R.id.mText_sex, R.id.mText_relation, R.id.mText_blood, R.id.mText_birthday})
+            assertNotNull(((TextView) add.findViewById(id)).getHint()); // each field picked by a tap names itself while empty
         add.findViewById(R.id.mImage_head).performClick();
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.selectdialog_list)).performItemClick(null, 1, 1);
         Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;

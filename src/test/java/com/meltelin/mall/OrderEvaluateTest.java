@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -101,6 +102,9 @@ public class OrderEvaluateTest extends ServerTest {
         ((ViewGroup) e.findViewById(R.id.mRatingBar_liaoxiao)).getChildAt(1).performClick();
         ((ViewGroup) e.findViewById(R.id.mRatingBar_server)).getChildAt(2).performClick();
         assertEquals("非常好", text(e.getWindow().getDecorView(), R.id.mText_zonghe));
+        String[] names = {"综合", "疗效", "服务"}; // each rating's word stands in its row, after the row's name
+        int[] words = {R.id.mText_zonghe, R.id.mText_liaoxiao, R.id.mText_server};
+        for (int i = 0; i < 3; i++) assertEquals(names[i], find((View) e.findViewById(words[i]).getParent(), TextView.class).getText().toString());
 
         // 晒单: the add tile → 相册 → the picker hands back one image file
         RecyclerView photos = e.findViewById(R.id.recyclerView);

@@ -186,6 +186,7 @@ public class OrderTest extends ServerTest {
         pay.getChildAt(0).findViewById(R.id.mBut_Gotopay).performClick();
         final PayDetailActivity p = payScreen(a);
         assertEquals("128.00", text(p.getWindow().getDecorView(), R.id.mText_money));
+        assertEquals("元", text(p.getWindow().getDecorView(), R.id.mText_yuan));
 
         // WeChat: Payment gives the prepay id, WeChat answers WXPayEntryActivity unpaid, the screen stays
         p.findViewById(R.id.Wechat_pay).performClick();
