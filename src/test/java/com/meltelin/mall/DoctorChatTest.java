@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,6 +182,8 @@ public class DoctorChatTest extends ServerTest {
             System.arraycopy(r, 5, attrs, 2, r.length - 5);
             fromDoctor("type " + r[0], attrs);
             View row = lastRow(list);
+            for (int b : new int[]{R.id.mText_detail, R.id.mText_send, R.id.mText_guahao, R.id.mText_feedback_result}) // each button has its word
+                if (row.findViewById(b) != null) assertNotEquals("type " + r[0], "", text(row, b));
             row.findViewById((Integer) r[1]).performClick();
             Intent next = shadowOf(chat).getNextStartedActivity();
             assertEquals("type " + r[0], ((Class<?>) r[2]).getName(), next.getComponent().getClassName());
