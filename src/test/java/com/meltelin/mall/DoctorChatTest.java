@@ -235,6 +235,7 @@ public class DoctorChatTest extends ServerTest {
         await(() -> text(d, R.id.mText_name).equals("张三"));
         assertEquals("处方医师：王明", text(d, R.id.mText_doctor_name));
         assertEquals("有", text(d, R.id.mText_yibao));
+        assertEquals("医保：", label(d, R.id.mText_yibao));
         assertEquals("中药方", text(d, R.id.mText_oneTitle));
         assertEquals("改善", text(d, R.id.mText_oneContent));
         assertEquals("药膳方", text(d, R.id.mText_twoTitle));
@@ -267,6 +268,7 @@ public class DoctorChatTest extends ServerTest {
         await(() -> items.getChildCount() == 2);
         View root = a.getWindow().getDecorView();
         assertEquals("CF2026120101", text(root, R.id.mText_danhao));
+        assertEquals("单号：", label(root, R.id.mText_danhao));
         assertEquals("血尿酸、肾功能", text(root, R.id.mRecycler_desc));
         assertEquals(2, items.getChildCount());
         assertEquals("血尿酸 520μmol/L", text(items.getChildAt(0), R.id.text));

@@ -285,6 +285,7 @@ public class HealthBankTest extends ServerTest {
         rows.getChildAt(0).findViewById(R.id.mText_feedback).performClick();
         final FeedBackNewActivity a = start(list, FeedBackNewActivity.class);
         assertEquals("张三", text(a, R.id.mText_name));
+        assertEquals("医保：", label(a.getWindow().getDecorView(), R.id.mText_yibao));
         assertEquals("处方医师：王明", text(a, R.id.mText_doctor_name));
         assertTrue(a.findViewById(R.id.mLinear_zy).isShown());
         assertFalse(a.findViewById(R.id.mLinear_dy).isShown());

@@ -96,6 +96,11 @@ public abstract class ServerTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The label standing first in the row of the value with the given id. */
+    protected static String label(View root, int id) {
+        return ((TextView) ((ViewGroup) root.findViewById(id).getParent()).getChildAt(0)).getText().toString();
+    }
+
     /** The intent the activity started last, checked to open the given screen. */
     protected static Intent next(Activity from, Class<?> type) {
         Intent i = shadowOf(from).getNextStartedActivity();
