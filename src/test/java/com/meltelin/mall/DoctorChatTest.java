@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,6 +182,8 @@ public class DoctorChatTest extends ServerTest {
             System.arraycopy(r, 5, attrs, 2, r.length - 5);
             fromDoctor("type " + r[0], attrs);
             View row = lastRow(list);
+            for (int b : new int[]{R.id.mText_detail, R.id.mText_send, R.id.mText_guahao, R.id.mText_feedback_result}) // each button has its word
+                if (row.findViewById(b) != null) assertNotEquals("type " + r[0], "", text(row, b));
             row.findViewById((Integer) r[1]).performClick();
             Intent next = shadowOf(chat).getNextStartedActivity();
             assertEquals("type " + r[0], ((Class<?>) r[2]).getName(), next.getComponent().getClassName());
@@ -232,6 +235,7 @@ public class DoctorChatTest extends ServerTest {
         await(() -> text(d, R.id.mText_name).equals("张三"));
         assertEquals("处方医师：王明", text(d, R.id.mText_doctor_name));
         assertEquals("有", text(d, R.id.mText_yibao));
+        assertEquals("医保：", label(d, R.id.mText_yibao));
         assertEquals("中药方", text(d, R.id.mText_oneTitle));
         assertEquals("改善", text(d, R.id.mText_oneContent));
         assertEquals("药膳方", text(d, R.id.mText_twoTitle));
@@ -264,6 +268,7 @@ public class DoctorChatTest extends ServerTest {
         await(() -> items.getChildCount() == 2);
         View root = a.getWindow().getDecorView();
         assertEquals("CF2026120101", text(root, R.id.mText_danhao));
+        assertEquals("单号：", label(root, R.id.mText_danhao));
         assertEquals("血尿酸、肾功能", text(root, R.id.mRecycler_desc));
         assertEquals(2, items.getChildCount());
         assertEquals("血尿酸 520μmol/L", text(items.getChildAt(0), R.id.text));
