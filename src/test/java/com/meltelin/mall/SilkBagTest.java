@@ -11,8 +11,10 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.meltelin.mall.controller.CapacitySchemeActivity;
@@ -166,6 +168,8 @@ public class SilkBagTest extends ServerTest {
         assertEquals("痛风调理方", text(detail, R.id.mText_SchemeName));
         assertEquals("土茯苓30g 萆薢15g 薏苡仁30g 车前子15g", text(detail, R.id.mText_drugs));
         assertEquals("忌食海鲜、啤酒，多饮水", text(detail, R.id.mText_attention));
+        View doctor = (View) detail.findViewById(R.id.mText_doctorName).getParent(); // the doctor's own section
+        assertTrue(detail.findViewById(R.id.mImage_icon1).getParent() == doctor && detail.findViewById(R.id.mText_drugs).getParent() != doctor);
         detail.findViewById(R.id.mImage_icon1).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
@@ -191,10 +195,13 @@ public class SilkBagTest extends ServerTest {
         assertEquals("1", scheme.getIntent().getStringExtra("type"));
         assertTrue(await(() -> text(scheme, R.id.mText_doctorName).equals("王明")));
         assertEquals("痛风调理方", text(scheme, R.id.mText_title));
+        assertEquals("王明", text(scheme.findViewById(R.id.mLinear_doctorDetail), R.id.mText_doctorName)); // in the panel that opens the doctor
         ViewPager pager = scheme.findViewById(R.id.mViewPager);
         assertEquals(5, pager.getAdapter().getCount());
         View yaoshan = scheme.getSupportFragmentManager().getFragments().get(0).getView();
         assertTrue(await(() -> text(yaoshan, R.id.mText_method).equals("薏米50g、赤小豆30g煮粥")));
+        ViewGroup texts = (ViewGroup) yaoshan.findViewById(R.id.mText_method).getParent();
+        assertEquals("方法：", ((TextView) texts.getChildAt(texts.indexOfChild(yaoshan.findViewById(R.id.mText_method)) - 1)).getText());
         RecyclerView shop = yaoshan.findViewById(R.id.mRecycler_shop);
         assertEquals(1, shop.getAdapter().getItemCount());
         pager.setCurrentItem(1); // 环境方
