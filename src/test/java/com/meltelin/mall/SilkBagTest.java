@@ -230,6 +230,7 @@ public class SilkBagTest extends ServerTest {
         View zhongyao = ((Fragment) pager.getAdapter().instantiateItem(pager, 5)).getView();
         assertEquals("土茯苓,萆薢,薏苡仁,", text(zhongyao, R.id.mText_drugsAdd));
         assertEquals("湿热痹阻", text(zhongyao, R.id.mText_zhenduan));
+        assertEquals("诊断：", label(zhongyao, R.id.mText_zhenduan));
         assertEquals("痛风、高尿酸人群", text(zhongyao, R.id.mText_suit_people));
         pager.setCurrentItem(0); // the tab's view goes and comes back
         shadowOf(Looper.getMainLooper()).idle();
