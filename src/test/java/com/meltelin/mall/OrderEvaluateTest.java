@@ -58,7 +58,7 @@ public class OrderEvaluateTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = null;
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyOrderWaitEvaluate) list = f.getView().findViewById(R.id.mRecycler);
+            if (f.getClass() == MyOrderWaitEvaluate.class) list = f.getView().findViewById(R.id.mRecycler);
         }
         final RecyclerView rows = list;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);

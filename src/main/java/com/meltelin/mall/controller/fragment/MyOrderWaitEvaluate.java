@@ -78,6 +78,11 @@ public class MyOrderWaitEvaluate extends BaseFragment implements MyorderAllItemA
         mLoadData();
     }
 
+    /** The order state this tab lists: "103" 待评价. */
+    protected String compositeStatus() {
+        return "103";
+    }
+
     private void mLoadData() {
         // The list is emptied before the request is sent. If the request fails or returns a
         // non-"200" status, it stays empty.
@@ -88,7 +93,7 @@ public class MyOrderWaitEvaluate extends BaseFragment implements MyorderAllItemA
         Map<String, String> params = new HashMap<>();
         params.put("action", "get_order_list");
         params.put("user_id", user_id);
-        params.put("composite_status", "103");
+        params.put("composite_status", compositeStatus());
         ((PostBuilder) App.myOkHttp.post()
                 .url("https://api.example/mobile3/api_c/index.php"))
                 .params(params)
