@@ -122,17 +122,14 @@ class Api {
                 u.addProperty("user_money", "0");
                 db.table("users").add(u);
                 // the user's own patient record (relation 7), as the form 完善信息 edits it
-                JsonObject p = new JsonObject();
-                p.addProperty("PatientID", db.nextId("patients", "PatientID", 401));
-                p.addProperty("user_id", str(u, "user_id"));
-                for (String k : new String[]{"PatientPhotos", "AS_SexID", "Birthday", "IDCardNo", "MedicareCardNumber", "blood",
-                        "disease", "allergy"}) p.addProperty(k, "");
+                JsonObject p = newPatient(str(u, "user_id"));
+                for (String k : new String[]{"AS_SexID", "Birthday", "IDCardNo", "MedicareCardNumber", "blood", "disease", "allergy"}) {
+                    p.addProperty(k, "");
+                }
                 p.addProperty("PatientName", phone);
                 p.addProperty("ContactTelephone", phone);
                 p.addProperty("Parent_type", "7");
                 p.addProperty("age", "0");
-                p.addProperty("yibao", "0");
-                db.table("patients").add(p);
                 return ok("注册成功", null);
             }
             case "ForgetPass": {
@@ -486,14 +483,7 @@ class Api {
                             : str(x, "PatientName").equals(r.get("PatientName")) && str(x, "IDCardNo").equals(r.get("IDCardNo"))) p = x;
                 }
                 if (p == null && action.equals("get_family_edit")) return fail("300", "成员不存在");
-                if (p == null) {
-                    p = new JsonObject();
-                    p.addProperty("PatientID", db.nextId("patients", "PatientID", 401));
-                    p.addProperty("user_id", uid);
-                    p.addProperty("PatientPhotos", "");
-                    p.addProperty("yibao", "0");
-                    db.table("patients").add(p);
-                }
+                if (p == null) p = newPatient(uid);
                 for (String k : new String[]{"PatientName", "AS_SexID", "CertificatesType", "IDCardNo", "ContactTelephone",
                         "MedicareCardNumber", "disease", "blood", "Birthday", "Parent_type", "allergy"}) {
                     p.addProperty(k, r.get(k));
@@ -733,6 +723,17 @@ class Api {
     private JsonObject order(String uid, String orderId) {
         JsonObject o = db.find("orders", "order_id", orderId);
         return o != null && str(o, "user_id").equals(uid) ? o : null;
+    }
+
+    /** A new patient record of the user, stored: its id, no photo, no 医保. */
+    private JsonObject newPatient(String uid) {
+        JsonObject p = new JsonObject();
+        p.addProperty("PatientID", db.nextId("patients", "PatientID", 401));
+        p.addProperty("user_id", uid);
+        p.addProperty("PatientPhotos", "");
+        p.addProperty("yibao", "0");
+        db.table("patients").add(p);
+        return p;
     }
 
     /** An order of the user, or for a plan's (template's) id the user's unpaid order for that plan, made at the first ask. */
