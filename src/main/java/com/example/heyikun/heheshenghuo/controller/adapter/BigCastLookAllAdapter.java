@@ -23,14 +23,17 @@ public class BigCastLookAllAdapter extends BaseRecyclerAdapter<BigCastAllLookBea
     protected void convert(ViewHolder holder, BigCastAllLookBean.DataBean dataBean, int Position) {
             RecyclerView recyclerView=(RecyclerView) holder.getView(R.id.bigcast_item_recycler);
             holder.setText(R.id.bigcast_yangsheng,dataBean.getBig_type());
-        // The same list object is emptied and refilled on every bind before it is handed to the
+        // The same list object is emptied and refilled on every bind; a copy of it is handed to the
         // new inner adapter.
         messBeanList.clear();
             LinearLayoutManager manager=new LinearLayoutManager(context);
-            recyclerView.addItemDecoration(new DividerItemDecoration(context,DividerItemDecoration.HORIZONTAL));
+            if (recyclerView.getTag(R.id.bigcast_item_recycler) == null) {
+                recyclerView.addItemDecoration(new DividerItemDecoration(context,DividerItemDecoration.VERTICAL));
+                recyclerView.setTag(R.id.bigcast_item_recycler, Boolean.TRUE);
+            }
             recyclerView.setLayoutManager(manager);
             messBeanList.addAll(dataBean.getBig_mess());
-            adapter=new BigCastPeopleItemAdapter(messBeanList,context);
+            adapter=new BigCastPeopleItemAdapter(new ArrayList<BigCastAllLookBean.DataBean.BigMessBean>(messBeanList),context);
             recyclerView.setAdapter(adapter);
     }
 
