@@ -25,7 +25,10 @@ public class HelpAdapter extends BaseRecyclerAdapter<HelpBean.DataBean> {
         holder.setText(R.id.help_text_One, "" + helpBean.getHelp_name());
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.help_recycler_item);
         LinearLayoutManager manager = new LinearLayoutManager(context);
-        recyclerView.addItemDecoration(new DividerItemDecorationRecy(context, 1));
+        if (recyclerView.getTag(R.id.help_recycler_item) == null) {
+            recyclerView.addItemDecoration(new DividerItemDecorationRecy(context, 1));
+            recyclerView.setTag(R.id.help_recycler_item, Boolean.TRUE);
+        }
         recyclerView.setLayoutManager(manager);
         // each group gets its own list so entries of earlier groups are not carried over
         useHelpBeanList = new ArrayList<>();
