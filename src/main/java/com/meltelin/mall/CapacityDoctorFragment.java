@@ -830,13 +830,17 @@ public class CapacityDoctorFragment extends BaseFragment implements CircleView.C
         WebViewUtils.mWebView(getContext(),url);
     }
     @Override
+    public void onPause() {
+        super.onPause();
+        // Unregisters the receiver that initTimePrompt registered on the activity in onResume.
+        getActivity().unregisterReceiver(mTimeReceiver);
+    }
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (timer != null) {
             timer.cancel();
         }
-        // Unregisters the receiver that initTimePrompt registered on the activity.
-        getActivity().unregisterReceiver(mTimeReceiver);
     }
     //    获取系统时间的广播
     private BroadcastReceiver mTimeReceiver = new BroadcastReceiver() {
