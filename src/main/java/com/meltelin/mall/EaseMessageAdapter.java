@@ -213,10 +213,10 @@ public class EaseMessageAdapter extends BaseAdapter{
             // Also returned for unknown message types; ListView does not recycle rows of type -1.
             return -1;
         }
-		// A custom provider type above zero wins over every built-in type; it is offset by 24 past
+		// A custom provider type above zero wins over every built-in type; it is offset by 25 past
 		// the built-in values.
 		if (customRowProvider != null && customRowProvider.getCustomChatRowType(message) > 0) {
-			return 24 + customRowProvider.getCustomChatRowType(message);
+			return 25 + customRowProvider.getCustomChatRowType(message);
 		}
 
 		if (message.getType() == EMMessage.Type.TXT) {
