@@ -34,7 +34,7 @@ public class GradeAdapter extends RecyclerView.Adapter<GradeAdapter.LeftGradeHod
 
     @Override
     public LeftGradeHodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.activity_item_left, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_item_left, parent, false);
         return new LeftGradeHodler(view);
     }
 
