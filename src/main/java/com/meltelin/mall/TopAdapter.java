@@ -28,9 +28,9 @@ public class TopAdapter extends RecyclerView.Adapter<TopAdapter.TopViewHodler>{
 
     @Override
     public TopViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the width and height attributes on the item layout's root are not
-        // applied. The cell's size comes from the layout manager's defaults instead.
-        return new TopViewHodler(LayoutInflater.from(context).inflate(R.layout.item_image_two,null));
+        // With the parent given but not attached, the width and height attributes on the item
+        // layout's root are applied, so the cell keeps its declared size.
+        return new TopViewHodler(LayoutInflater.from(context).inflate(R.layout.item_image_two,parent,false));
     }
 
     @Override
