@@ -7,6 +7,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.meltelin.mall.module.bean.GradeBean;
@@ -40,6 +41,10 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
      * Holds the highlighted grade row so the next selection can unhighlight it.
      */
     private GradeAdapter.LeftGradeHodler lastViewHolder;
+    /**
+     * Grade id of the latest top grid request; replies for any other id are ignored.
+     */
+    private String mTopRequestId;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -112,14 +117,17 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                         mRecyclerLeft.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (mRecyclerLeft.getChildCount() == 0) {
+                                    return;
+                                }
                                 GradeAdapter.LeftGradeHodler viewHolder = (GradeAdapter.LeftGradeHodler)
                                         mRecyclerLeft.getChildViewHolder(mRecyclerLeft.getChildAt(0));
                                 viewHolder.onClick();
                                 lastViewHolder = viewHolder;
-                                // The first load asks for grade "1" literally, not for the gradeId
-                                // of the row just highlighted.
-                                mRightData("1");
-                                mRightDataDown("1");
+                                // The first load asks for the gradeId of the row just highlighted.
+                                String firstId = String.valueOf(listBeen.get(0).getGradeId());
+                                mRightData(firstId);
+                                mRightDataDown(firstId);
                             }
                         });
                     }
@@ -131,10 +139,12 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
     }
 
     /**
-     * The list is cleared when the request is sent, not when its reply arrives.
+     * The list is cleared when the reply for the latest request arrives, not when the request is
+     * sent.
      */
     private void mRightData(String id){
-        bookListBeen.clear();
+        final String requestId = id;
+        mTopRequestId = id;
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = new FormBody.Builder().add("appid", "YOUR_APP_ID")
                 .add("grade",id).build();
@@ -144,7 +154,17 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                XiangleiDemo.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!requestId.equals(mTopRequestId)) {
+                            return;
+                        }
+                        bookListBeen.clear();
+                        topAdapter.notifyDataSetChanged();
+                        Toast.makeText(XiangleiDemo.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -153,6 +173,10 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!requestId.equals(mTopRequestId)) {
+                            return;
+                        }
+                        bookListBeen.clear();
                         Gson gson = new Gson();
                         GradeListmBean gradeListmBean = gson.fromJson(string,GradeListmBean.class);
                         // Only the first layer's book list is kept, and any further layers in the
