@@ -181,15 +181,15 @@ public class YiYangCenterImageActivity extends BaseActivity {
                 Gson gson = new Gson();
                 try {
                     YiyangCenterImageBean centerImageBean = gson.fromJson(data, YiyangCenterImageBean.class);
-                    String status = centerImageBean.getStatus();
+                    String status = centerImageBean == null ? null : centerImageBean.getStatus();
 
                     // Only status "200" fills the views. Any other status, like a call to onError,
                     // leaves every section as laid out.
-                    if (status.equals("200")) {
+                    if ("200".equals(status)) {
                         YiyangCenterImageBean.DataBean dataBeans = centerImageBean.getData();
 
-                        // Sections are read in a chain: feedback only when a reminder object
-                        // exists, push only when feedback exists, service only when push exists. A
+                        // Sections are read in a chain: feedback and push only when a reminder
+                        // object exists, service only when push exists. A
                         // missing link leaves every later section in its layout state.
                         YiyangCenterImageBean.DataBean.TixingBean tixing = dataBeans.getTixing();
                         if (tixing != null) {
@@ -262,6 +262,7 @@ public class YiYangCenterImageActivity extends BaseActivity {
                             } else {
                                 mTextFeedbackTitle.setText(fankui.getOrdonnanceTitle());
                                 mTextFeedbackDesc.setText(fankui.getDesc());
+                            }
                                 //推送
                                 tuisong = dataBeans.getTuisong();
                                 if (tuisong == null) {
@@ -281,8 +282,6 @@ public class YiYangCenterImageActivity extends BaseActivity {
                                     }
 
                                 }
-
-                            }
 
                         }
 
@@ -319,7 +318,7 @@ public class YiYangCenterImageActivity extends BaseActivity {
                 break;
 
             case R.id.mLinear_push:
-                // Null until a response with feedback and push data has arrived, so an early tap
+                // Null until a response with push data has arrived, so an early tap
                 // is ignored.
                 if (tuisong != null) {
                     WebViewUtils.mWebView(YiYangCenterImageActivity.this, tuisong.getUrl());
