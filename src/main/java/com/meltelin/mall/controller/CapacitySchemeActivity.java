@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -96,7 +97,7 @@ public class CapacitySchemeActivity extends BaseActivity implements Prescription
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Toast.makeText(CapacitySchemeActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
