@@ -229,8 +229,8 @@ public class DoctorEvaluateActivity extends BaseActivity implements RadioButton.
      * label is a comma-joined id list such as "3,7," and may be empty when no tag is picked.
      */
     private void submitData(String content, String label) {
-        // The loading dialog is dismissed only when a response parses; otherwise it stays up until
-        // onDestroy.
+        // The loading dialog is dismissed when a reply arrives, parsed or not, or when the request
+        // fails.
         dialog.show();
         //过程中加载圈圈
 
@@ -283,12 +283,19 @@ public class DoctorEvaluateActivity extends BaseActivity implements RadioButton.
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (dialog != null && dialog.isShowing()) {
+                                dialog.dismiss();
+                            }
+                            Toast.makeText(DoctorEvaluateActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onError(String error) {
-
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                        Toast.makeText(DoctorEvaluateActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
