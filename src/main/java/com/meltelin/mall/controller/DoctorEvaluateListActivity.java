@@ -234,6 +234,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (page > 1) page--;
                     }
                 });
     }
@@ -271,6 +272,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (goodPage > 1) goodPage--;
                     }
                 });
         OkHttpUtils.getInstands().OkhttpPost(url, params, "", new MyCallBack() {
@@ -316,6 +318,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (notbadPage > 1) notbadPage--;
                     }
                 });
     }
@@ -348,6 +351,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (badPage > 1) badPage--;
                     }
                 });
     }
@@ -370,14 +374,14 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
                     // type is set before loading so later load-more logs report the new tab.
                     mRecycler(mRefresh, mSmartGood, mSmartNotbad, mSmartBad);
                     type = 4;
-                    mLoadData("4");
+                    if (commentBeanList.isEmpty()) mLoadData("4");
                 }
                 break;
             case R.id.mRadio_good:
                 if (b) {
                     mRecycler(mSmartGood, mRefresh, mSmartNotbad, mSmartBad);
                     type = 1;
-                    mDataGood();
+                    if (goodBeanList.isEmpty()) mDataGood();
                 }
                 break;
 
@@ -385,7 +389,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
                 if (b) {
                     mRecycler(mSmartNotbad, mSmartGood, mRefresh, mSmartBad);
                     type = 2;
-                    mDatanotBad();
+                    if (notBadBeanList.isEmpty()) mDatanotBad();
                 }
                 break;
 
@@ -393,7 +397,7 @@ public class DoctorEvaluateListActivity extends BaseActivity implements Compound
                 if (b) {
                     mRecycler(mSmartBad, mSmartNotbad, mSmartGood, mRefresh);
                     type = 3;
-                    mDatabad();
+                    if (badBeanList.isEmpty()) mDatabad();
                 }
                 break;
         }
