@@ -249,6 +249,7 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
                         selImageList.clear();
                         selImageList.addAll(images);
                         adapter.setImages(selImageList);
+                        mTextImgCount.setText("晒晒单（"+selImageList.size()+"/9）");
                     }
                 }
             }
@@ -387,12 +388,12 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
                 Log.d("YongyaoFeedBackActivity", "n:" + n);
                 Log.d("YongyaoFeedBackActivity", filename);
             }
-            if (map != null) {
-                // map 里面是请求中所需要的 key 和 value
-                for (Map.Entry entry : map.entrySet()) {
-                    requestBody.addFormDataPart(String.valueOf(entry.getKey()),
-                            String.valueOf(entry.getValue()));
-                }
+        }
+        if (map != null) {
+            // map 里面是请求中所需要的 key 和 value
+            for (Map.Entry entry : map.entrySet()) {
+                requestBody.addFormDataPart(String.valueOf(entry.getKey()),
+                        String.valueOf(entry.getValue()));
             }
         }
         Request request = new Request.Builder().url(url)
@@ -404,7 +405,16 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("YongyaoFeedBackActivity", e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                        Toast.makeText(EvaluteActivity.this, "网络异常，提交失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Log.d("YongyaoFeedBackActivity", "onFailure: " + e.getMessage());
             }
             //上传返回的数据
             @Override
@@ -420,7 +430,7 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
                         try {
                             // The dialog is dismissed before parsing, so a parse failure does not
                             // leave it showing.
-                            if (dialog.isShowing()) {
+                            if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                                 dialog.cancel();
                             }
@@ -431,7 +441,7 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
                                 Toast.makeText(EvaluteActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                                 finish();
                             }else {
-                                if (dialog.isShowing()) {
+                                if (dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();
                                     dialog.cancel();
                                 }
@@ -439,6 +449,7 @@ public class EvaluteActivity extends BaseActivity implements ImagePickerFeedAdap
                             }
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            Toast.makeText(EvaluteActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
