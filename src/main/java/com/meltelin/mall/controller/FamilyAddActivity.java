@@ -119,7 +119,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
     ImageView imageGoto;
 
     /**
-     * Sent as AS_SexID. Submit only overwrites it for 男 or 女, so any other sex text sends the
+     * Sent as AS_SexID. Submit only overwrites it for 男, 女 or 保密, so any other sex text sends the
      * previous value, initially 1.
      */
     private String mSex = "1";
@@ -157,6 +157,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
     private String user_id;
     private String Parent_type;
     private LoadingDialog dialog;
+    private boolean myInfoLoaded;
 
 
     /**
@@ -178,12 +179,14 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including after returning from the image picker, because
-        // onActivityResult is delivered before onResume. With type "2" the server copy then
-        // refills all fields and the head image, replacing what is on screen.
+        // onActivityResult is delivered before onResume. With type "2" the server copy is
+        // loaded until one load succeeds, so later resumes keep what is on screen.
         user_id = AppUtils.get().getString("user_id", "");
         if (type.equals("2")) {//完善信息过来的，只能修改本人
             mTextTitle.setText("修改成员");
-            getMyInfo();
+            if (!myInfoLoaded) {
+                getMyInfo();
+            }
         }
     }
 
@@ -334,6 +337,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
             public void onSuccess(int statusCode, MyMessageBean response) {
 
                 if (response.getStatus().equals("200")) {
+                    myInfoLoaded = true;
                     MyMessageBean.DataBean data = response.getData();
                     patientID = data.getPatientID();
                     String patientPhotos = data.getPatientPhotos();
@@ -381,7 +385,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
     }
 
     /**
-     * Shows the loading dialog. It is closed only when the response parses, or when onError
+     * Shows the loading dialog. It is closed when the response is handled, or when onError
      * reports a non-empty message.
      */
     private void mSubmit(final String action, String PatientName, final String AS_SexID, String IDCardNo, String ContactTelephone, String MedicareCardNumber, final String disease, final String blood, String Birthday, String Parent_type, final String allergy, final String image) {
@@ -447,8 +451,18 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
 
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                        dialog.cancel();
+                    }
+                    Toast.makeText(FamilyAddActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.dismiss();
+                        dialog.cancel();
+                    }
+                    Toast.makeText(FamilyAddActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -459,7 +473,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
                 Log.d("FamilyAddActivity", "error报错的数据   " + error);
 
                 if (!error.isEmpty()) {
-                    if (dialog.isShowing()) {
+                    if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                         dialog.cancel();
 
@@ -598,6 +612,9 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
 
                             //1：男 2：女
                             switch (sex) {
+                                case "保密":
+                                    mSex = "0";
+                                    break;
                                 case "男":
 
                                     mSex = "1";
