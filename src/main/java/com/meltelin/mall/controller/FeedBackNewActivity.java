@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.meltelin.mall.R;
 import com.meltelin.mall.module.adapter.ImagePickerFeedAdapter;
 import com.meltelin.mall.module.base.BaseActivity;
@@ -859,12 +860,6 @@ public class FeedBackNewActivity extends BaseActivity implements CompoundButton.
                     Log.d("YongyaoFeedBackActivity", "n:" + n);
                     Log.d("YongyaoFeedBackActivity", filename);
                 }
-                if (fileParamsMap != null) {
-//            遍历fileParamsMap
-                    for (Map.Entry<String, Object> entry : fileParamsMap.entrySet()) {
-                        requestBody.addFormDataPart(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-                    }
-                }
 
             }
         }
@@ -878,7 +873,15 @@ public class FeedBackNewActivity extends BaseActivity implements CompoundButton.
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("YongyaoFeedBackActivity", e.getMessage());
+                Log.d("YongyaoFeedBackActivity", String.valueOf(e.getMessage()));
+                FeedBackNewActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                    }
+                });
             }
 
             @Override
@@ -893,11 +896,16 @@ public class FeedBackNewActivity extends BaseActivity implements CompoundButton.
                     public void run() {
 
                         Gson gson = new Gson();
-                        MessageBean messageBean = gson.fromJson(string, MessageBean.class);
+                        MessageBean messageBean = null;
+                        try {
+                            messageBean = gson.fromJson(string, MessageBean.class);
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                        }
                         // Only status "200" counts as success: the chat notice is sent with the
                         // returned id, then the activity closes. Any other status only closes the
                         // dialog and leaves the form as it is.
-                        if (messageBean.getStatus().equals("200")) {
+                        if (messageBean != null && "200".equals(messageBean.getStatus())) {
                             // dismiss runs only while the dialog is showing, so a dialog that is
                             // already closed is left alone.
                             if (dialog.isShowing()) {
