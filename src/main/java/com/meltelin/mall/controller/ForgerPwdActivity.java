@@ -106,7 +106,9 @@ public class ForgerPwdActivity extends BaseActivity {
                         Gson gson = new Gson();
                         MessageBean messageBean = gson.fromJson(response, MessageBean.class);
                         if (messageBean.getStatus().equals("200")) {
-                            time.start();
+                            if (time != null) {
+                                time.start();
+                            }
                             Toast.makeText(ForgerPwdActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(ForgerPwdActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
