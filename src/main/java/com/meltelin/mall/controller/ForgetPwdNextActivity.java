@@ -121,6 +121,7 @@ public class ForgetPwdNextActivity extends BaseActivity {
                             }
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            Toast.makeText(ForgetPwdNextActivity.this, "服务器数据异常，请稍后重试", Toast.LENGTH_SHORT).show();
                         }
                     }
 
