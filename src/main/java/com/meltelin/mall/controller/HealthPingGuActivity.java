@@ -272,7 +272,7 @@ public class HealthPingGuActivity extends BaseActivity
 
 					@Override
 					public void onFailure(int statusCode, String error_msg) {
-
+						Toast.makeText(HealthPingGuActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -333,6 +333,9 @@ public class HealthPingGuActivity extends BaseActivity
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+		if (pingceBean3 == null && compoundButton != mRadioWuxing && compoundButton != mRadioZizhen) {
+			return;
+		}
 		switch (compoundButton.getId()) {
 			case R.id.mRadio_wuxing:
 				if (isChecked) {
