@@ -102,7 +102,10 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void mLogin(String userPhone, String passWord) {
-        ValidatorUtil.isMobile(userPhone);
+        if (!userPhone.isEmpty() && !ValidatorUtil.isMobile(userPhone)) {
+            Toast.makeText(LoginActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (userPhone.isEmpty() || passWord.isEmpty()) {
             Toast.makeText(LoginActivity.this, "账号或密码不能为空", Toast.LENGTH_SHORT).show();
         } else {
@@ -216,6 +219,10 @@ public class LoginActivity extends BaseActivity {
                             @Override
                             public void onFailure(int statusCode, String error_msg) {
                                 Log.d("LoginActivity", "错误    " + error_msg);
+                                if (dialog.isShowing()) {
+                                    dialog.dismiss();
+                                }
+                                Toast.makeText(LoginActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                             }
                         });
                 OkHttpUtils.getInstands()
