@@ -130,12 +130,12 @@ public class MyOrderDetailActivity extends BaseActivity implements MyorderDetail
                     }
                     // Dismissed, then cancelled, so both the dismiss and cancel paths of the
                     // dialog run.
-                    if (dialog.isShowing()) {
+                    if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                         dialog.cancel();
                     }
                 } else {
-                    if (dialog.isShowing()) {
+                    if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                         dialog.cancel();
                     }
