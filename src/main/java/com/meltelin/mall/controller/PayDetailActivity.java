@@ -216,7 +216,7 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
                         Log.d("PayDetailActivity", "失败的数据" + error_msg);
-
+                        showError("网络错误");
                     }
                 });
 
@@ -290,6 +290,7 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
 
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            showError("支付失败");
                         }
 
 
@@ -297,7 +298,7 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        showError("网络错误");
                     }
                 });
     }
@@ -358,15 +359,20 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
                             AliBean aliBean = gson.fromJson(response, AliBean.class);
                             String orderString = aliBean.getOrderString();
 
-                            Log.d("PayDetailActivity", orderString);
+                            Log.d("PayDetailActivity", "" + orderString);
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
                                 dialog.cancel();
+                            }
+                            if (TextUtils.isEmpty(orderString)) {
+                                showError("支付失败");
+                                return;
                             }
                             aliPay(orderString);
 
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            showError("支付失败");
                         }
 
 
@@ -374,7 +380,7 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        showError("网络错误");
                     }
                 });
     }
@@ -612,6 +618,21 @@ public class PayDetailActivity extends BaseActivity implements WXPayEntryActivit
                 break;
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (WxPayCfg.wxpayLisenter == this) {
+            WxPayCfg.wxpayLisenter = null;
+        }
+        super.onDestroy();
+    }
+
+    private void showError(String msg) {
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        Toast.makeText(PayDetailActivity.this, msg, Toast.LENGTH_SHORT).show();
     }
 
     private void loginEaseUI() {
