@@ -121,6 +121,9 @@ public class PrescriptionListActivity extends BaseActivity implements Prescripti
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
