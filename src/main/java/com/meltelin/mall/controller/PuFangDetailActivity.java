@@ -184,7 +184,7 @@ public class PuFangDetailActivity extends BaseActivity {
             case R.id.mImage_icon1:
                 if (user_id.isEmpty() ){
                     startActivity(new Intent(PuFangDetailActivity.this,LoginActivity.class));
-                }else {
+                }else if (staffID != null) {
                     // The doctor's page is addressed by the staffID from the detail response.
                     String doc_url="https://mall.example/mobile3/staffpages/doctorHome/doctorHome.php?id="+staffID;
                     WebViewUtils.mWebView(this,doc_url);
