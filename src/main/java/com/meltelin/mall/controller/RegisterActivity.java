@@ -103,10 +103,12 @@ public class RegisterActivity extends BaseActivity {
                 // The input is trimmed, so a number made only of spaces counts as empty.
                 String phone_code = registerEditPhoneNumer.getText().toString().trim();
                 //验证手机号格式
-                ValidatorUtil.isMobile(phone_code);
+                boolean isMobile = ValidatorUtil.isMobile(phone_code);
                 //判断手机号是否为空
                 if (phone_code.isEmpty()) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
+                } else if (!isMobile) {
+                    Toast.makeText(this, "手机号格式不正确", Toast.LENGTH_SHORT).show();
                 } else {
                     SendAntuCode();
                 }
@@ -159,6 +161,7 @@ public class RegisterActivity extends BaseActivity {
                     params.put("action", "CheckCode");
                     params.put("user_name", basePhone);
                     params.put("mobile_code", aesCode);
+                    dialog.show();
                     App.myOkHttp.post()
                             .url("https://shop.example/api/index.php")
                             .params(params)
@@ -167,7 +170,6 @@ public class RegisterActivity extends BaseActivity {
                                 public void onSuccess(int statusCode, MessageBean response) {
                                     // The loading dialog stays up into the second request when the
                                     // status is "200". registerNext's handler closes it.
-                                    dialog.show();
                                     // Status is a string, and only the exact text "200" counts as
                                     // success.
                                     if (response.getStatus().equals("200")) {
@@ -182,7 +184,10 @@ public class RegisterActivity extends BaseActivity {
 
                                 @Override
                                 public void onFailure(int statusCode, String error_msg) {
-
+                                    if (dialog.isShowing()) {
+                                        dialog.dismiss();
+                                    }
+                                    Toast.makeText(RegisterActivity.this, "注册失败,请检查网络", Toast.LENGTH_SHORT).show();
                                 }
                             });
                 }
@@ -238,7 +243,9 @@ public class RegisterActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        if (dialog.isShowing())
+                            dialog.dismiss();
+                        Toast.makeText(RegisterActivity.this, "注册失败,请检查网络", Toast.LENGTH_SHORT).show();
                     }
                 });
 
