@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -89,6 +90,9 @@ public class RemindDetailActivity extends BaseActivity implements RemindDetailAd
                 .enqueue(new GsonResponseHandler<RemindDetailBean>() {
                     @Override
                     public void onSuccess(int statusCode, RemindDetailBean response) {
+                        if (dialog == null) {
+                            return;
+                        }
                         if (response.getStatus().equals("200")) {
                             if (dialog.isShowing()) {
                                 dialog.dismiss();
@@ -109,7 +113,13 @@ public class RemindDetailActivity extends BaseActivity implements RemindDetailAd
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        if (dialog == null) {
+                            return;
+                        }
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                        Toast.makeText(RemindDetailActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
