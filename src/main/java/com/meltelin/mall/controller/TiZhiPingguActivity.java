@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -91,8 +92,12 @@ public class TiZhiPingguActivity extends BaseActivity {
                 // Logged-out users go to LoginActivity instead of the test page.
                 if (!user_id.isEmpty() && !token.isEmpty()) {
 
-                    // The bean used here is filled by mLoadData, so this tap expects a finished
-                    // "200" response.
+                    // The bean used here is filled by mLoadData after a finished "200" response;
+                    // until then a tap requests it again.
+                    if (type.equals("0") ? jiuzhongtizhi == null : wuxingtizhong == null) {
+                        mLoadData();
+                        return;
+                    }
                     if (type.equals("0")) {
                         WebViewUtils.mWebView(TiZhiPingguActivity.this, jiuzhongtizhi.getUrl());
                     } else {
@@ -143,7 +148,7 @@ public class TiZhiPingguActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Toast.makeText(TiZhiPingguActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
