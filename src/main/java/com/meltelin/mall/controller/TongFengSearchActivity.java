@@ -83,6 +83,7 @@ public class TongFengSearchActivity extends BaseActivity {
                     // Clearing before the request makes each search replace the old results rather
                     // than append to them.
                     dataBeanList.clear();
+                    adapter.notifyDataSetChanged();
                     mSearch(strSearch);
                 }
                 break;
@@ -119,7 +120,7 @@ public class TongFengSearchActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Toast.makeText(TongFengSearchActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
