@@ -52,7 +52,7 @@ public class TongfengDiseasePingguActivity extends BaseActivity {
         // url starts as the "type" extra and is replaced by the server's url when the load
         // succeeds. The button uses whichever value was set last.
         url = getIntent().getStringExtra("type");
-        // Login state is read only here and not reloaded later in this activity.
+        // Login state is read here and read again when the test button is tapped.
         user_id = AppUtils.get().getString("user_id", "");
         token = AppUtils.get().getString("token", "");
     }
@@ -98,6 +98,8 @@ public class TongfengDiseasePingguActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.mBut_test:
+                user_id = AppUtils.get().getString("user_id", "");
+                token = AppUtils.get().getString("token", "");
                 // Both user_id and token must be non-empty; otherwise the login screen opens
                 // instead of the test.
                 if (user_id.isEmpty() || token.isEmpty()) {
