@@ -837,6 +837,9 @@ public class WebViewActivity extends BaseActivity {
                         }
                         Toast.makeText(WebViewActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                     } else if (messageBean.getStatus().equals("100")) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
                         Intent intent = new Intent(WebViewActivity.this, LoginActivity.class);
                         startActivity(intent);
                     } else {
@@ -852,7 +855,10 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public void onError(String data) {
-
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                Toast.makeText(WebViewActivity.this, "网络出现错误，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -987,7 +993,7 @@ public class WebViewActivity extends BaseActivity {
                 if (user_id.isEmpty()) {//是否登录
                     startActivity(new Intent(this, LoginActivity.class));
                 } else {
-                    if (!status.equals("")) {
+                    if (!status.equals("") && collect_state != null) {
                         if (collect_state.equals("0")) {//未收藏
                             CollectArticle("CollectArt", articleId);
                             collect_state = "1";
@@ -1026,7 +1032,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (!changeURL.equals("") && changeURL.contains("yscs_jk.php")) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !changeURL.equals("") && changeURL.contains("yscs_jk.php")) {
             Intent intent = new Intent(WebViewActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
