@@ -165,7 +165,9 @@ public class YiliaoFanganActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.mBut_consult:
-                WebViewUtils.mWebView(YiliaoFanganActivity.this,data.getGuahao_url());
+                if (data != null) {
+                    WebViewUtils.mWebView(YiliaoFanganActivity.this,data.getGuahao_url());
+                }
                 break;
         }
     }
