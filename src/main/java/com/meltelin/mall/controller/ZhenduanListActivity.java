@@ -45,8 +45,8 @@ public class ZhenduanListActivity extends BaseActivity implements ZhenDuanListLe
      */
     private ZhenDuanListLeftAdapter.LeftViewHolder lastViewHolder;
     /**
-     * The id of the last tapped left group, sent as "typeid". It stays null until a left row is
-     * tapped.
+     * The id of the selected left group, sent as "typeid". It is set when group 0 is selected
+     * after load and when a left row is tapped.
      */
     private String id;
 
@@ -107,9 +107,13 @@ public class ZhenduanListActivity extends BaseActivity implements ZhenDuanListLe
                             mRecyclerLeft.post(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (response.getData().isEmpty()) {
+                                        return;
+                                    }
                                     ZhenDuanListLeftAdapter.LeftViewHolder childViewHolder = (ZhenDuanListLeftAdapter.LeftViewHolder) mRecyclerLeft.getChildViewHolder(mRecyclerLeft.getChildAt(0));
                                     childViewHolder.setVis();
                                     lastViewHolder = childViewHolder;
+                                    id = response.getData().get(0).getId();
                                     listBeanList.addAll(response.getData().get(0).getList());
                                     rightAdapter.notifyDataSetChanged();
                                 }
