@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -128,7 +129,8 @@ public class ZhengDuanDetailTwoActivity extends BaseActivity implements FlowLayo
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Log.d("ZhengDuanDetailTwoActiv", "get_diag_list failed: " + statusCode + " " + error_msg);
+                        Toast.makeText(ZhengDuanDetailTwoActivity.this, String.valueOf(error_msg), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
