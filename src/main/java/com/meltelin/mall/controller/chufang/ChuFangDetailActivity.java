@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -290,6 +291,7 @@ public  class ChuFangDetailActivity extends BaseActivity {
             public void onFailure(int statusCode, String error_msg ) {
                 Log.d("ChuFangDetailActivity", "error_msg              " + error_msg);
                 Log.d("ChuFangDetailActivity", "statusCode:"+statusCode);
+                Toast.makeText(ChuFangDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
