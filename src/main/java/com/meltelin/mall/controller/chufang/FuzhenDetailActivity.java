@@ -15,6 +15,8 @@ public class FuzhenDetailActivity extends BaseActivity {
     @BindView(R.id.mImage_back)
     ImageView mImageBack;
 
+    private ObjectAnimator mAnimator;
+
     @Override
     protected int layoutId() {
         return R.layout.fuzhen_detail;
@@ -36,8 +38,8 @@ public class FuzhenDetailActivity extends BaseActivity {
     }
 
     /**
-     * Moves mTextNumber up by 220 px and back down over each 2-second cycle, repeating forever. No
-     * reference to the animator is kept, so nothing here stops it.
+     * Moves mTextNumber up by 220 px and back down over each 2-second cycle, repeating forever. The
+     * animator is kept so that it can be cancelled when the activity is destroyed.
      */
     private void ImageAnimator() {
         float translationY = mTextNumber.getTranslationY();
@@ -47,5 +49,15 @@ public class FuzhenDetailActivity extends BaseActivity {
         animator.setDuration(2000).setRepeatCount(ObjectAnimator.INFINITE);
         animator.setRepeatMode(ObjectAnimator.RESTART);
         animator.start();
+        mAnimator = animator;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
+        super.onDestroy();
     }
 }
