@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -65,8 +66,8 @@ public class HealthZhuanquActivity extends BaseActivity implements HealthZhuanqu
                 .enqueue(new GsonResponseHandler<HealthZhuanquBean>() {
                     @Override
                     public void onSuccess(int statusCode, HealthZhuanquBean response) {
-                        // The list is filled only when status is "200". Any other status, or a
-                        // failure, leaves it empty and shows no message.
+                        // The list is filled only when status is "200". Any other status leaves
+                        // it empty and shows no message; a failure shows a short toast.
                         if (response.getStatus().equals("200")) {
                             // Results are appended, never replaced, so a second load would
                             // duplicate every entry.
@@ -77,7 +78,7 @@ public class HealthZhuanquActivity extends BaseActivity implements HealthZhuanqu
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Toast.makeText(HealthZhuanquActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
