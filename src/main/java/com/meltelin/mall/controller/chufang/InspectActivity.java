@@ -88,10 +88,10 @@ public class InspectActivity extends BaseActivity {
                         if (response.getStatus().equals("200")) {
                             InspectBean.DataBean data = response.getData();
                             String as_sexID = data.getAS_SexID();
-                            // A switch on a String throws NullPointerException if AS_SexID is
-                            // null. Any value other than "0", "1" or "2" leaves the sex text
+                            // A null AS_SexID is switched on as an empty string. Any value
+                            // other than "0", "1" or "2" leaves the sex text
                             // unchanged.
-                            switch (as_sexID) {
+                            switch (as_sexID == null ? "" : as_sexID) {
                                 case "1":
                                     mTextSex.setText("女");
                                     break;
