@@ -268,6 +268,9 @@ public class SchemeDetailActivity extends BaseActivity {
 
                 break;
             case R.id.mLinear_doctorDetail:
+                if (staffID == null) {
+                    break;
+                }
                 try {
                     // The doctor page URL carries staffID from the detail response. Any failure
                     // opening it is only printed.
