@@ -217,7 +217,7 @@ public class SchemeDetailZhongYaoActivity extends BaseActivity {
 
                         staff_url = dataBean.getStaff_url();
                         // staffID stays null until a 200 response arrives. A click on the doctor
-                        // row before then builds a URL ending in id=null.
+                        // row before then does nothing.
                         staffID = dataBean.getTreatmentDoctor_StaffID();
 
 
@@ -279,6 +279,9 @@ public class SchemeDetailZhongYaoActivity extends BaseActivity {
 
                 break;
             case R.id.mLinear_doctorDetail:     //医生信息详情
+                if (staffID == null) {
+                    break;
+                }
                 // A failure while opening the doctor page is caught and logged so the click cannot
                 // crash the screen.
                 try {
