@@ -123,8 +123,8 @@ public class SchemeFragment extends BaseFragment {
 
                             // Titles map to fixed indexes in other: 药膳方 0, 环境方 1, 情志方 2, 经络方 3,
                             // 导引方 4. Any other title, such as 中药方, matches no case and keeps entry
-                            // 0's products with the text fields unset. A null type throws here.
-                            switch (type) {
+                            // 0's products with the text fields unset. A null type is treated the same way.
+                            switch (type == null ? "" : type) {
                                 //药膳方
                                 case "药膳方":
                                     setData(0);
