@@ -264,11 +264,6 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
                     Log.d("YongyaoFeedBackActivity", "n:" + k);
                     Log.d("YongyaoFeedBackActivity", filename);
                 }
-                if (params != null) {
-                    for (Map.Entry<String, Object> entry : params.entrySet()) {
-                        requestBody.addFormDataPart(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-                    }
-                }
             }
         }
         if (params != null) {
@@ -280,7 +275,16 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("YongyaoFeedBackActivity", e.getMessage());
+                YongyaoFeedBackActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (dialog != null && dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                        Toast.makeText(YongyaoFeedBackActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                Log.d("YongyaoFeedBackActivity", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -298,7 +302,7 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
                         // dialog and keeps the screen open, so the user can submit again.
                         final MessageBean messageBean = gson.fromJson(string, MessageBean.class);
                         if (messageBean.getStatus().equals("200")) {
-                            if (dialog.isShowing()) {
+                            if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                                 dialog.cancel();
                             }
@@ -337,7 +341,7 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
                             }
                             finish();
                         } else {
-                            if (dialog.isShowing()) {
+                            if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                                 dialog.cancel();
                             }
