@@ -56,11 +56,17 @@ public class EaseChatRowFeedBack extends EaseChatRow {
             mTextTitle.setText("反馈药方："+title);
         } catch (HyphenateException e) {
             e.printStackTrace();
+            id = null;
+            mTextName.setText("");
+            mTextTime.setText("");
+            mTextTitle.setText("");
         }
         mTextResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (id == null) {
+                    return;
+                }
                 Intent intent = new Intent(context,FeedBackDetailActivity.class);
                 intent.putExtra("id",id);
                 context.startActivity(intent);
