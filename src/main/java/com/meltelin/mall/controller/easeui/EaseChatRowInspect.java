@@ -90,11 +90,17 @@ public class EaseChatRowInspect extends EaseChatRow {
 
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                mRecycler.setAdapter(null);
             }
 
             mTextNumber.setText("编号：" + num);
 
         } catch (HyphenateException e) {
+            e.printStackTrace();
+            mTextNumber.setText("");
+            mRecycler.setAdapter(null);
+            textDetail.setOnClickListener(null);
+            return;
         }
 
         textDetail.setOnClickListener(new View.OnClickListener() {
