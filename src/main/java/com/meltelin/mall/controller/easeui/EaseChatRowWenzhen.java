@@ -84,6 +84,9 @@ public class EaseChatRowWenzhen extends EaseChatRow {
             }
         } catch (HyphenateException e) {
             e.printStackTrace();
+            mTextDetail.setOnClickListener(null);
+            mTextSend.setOnClickListener(null);
+            return;
         }
         mTextDetail.setOnClickListener(new View.OnClickListener() {
             @Override
