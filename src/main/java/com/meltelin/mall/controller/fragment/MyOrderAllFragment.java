@@ -93,11 +93,11 @@ public class MyOrderAllFragment extends BaseFragment implements MyorderAllItemAd
                 .enqueue(new GsonResponseHandler<MyOrderAllBean>() {
                     @Override
                     public void onSuccess(int statusCode, MyOrderAllBean response) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                            dialog.cancel();
+                        }
                         if (response.getStatus().equals("200")) {
-                            if (dialog.isShowing()) {
-                                dialog.dismiss();
-                                dialog.cancel();
-                            }
                             List<MyOrderAllBean.DataBean> data = response.getData();
                             if (data!= null && data.size() >=0) {
                                 dataBeanList.addAll(data);
@@ -109,6 +109,9 @@ public class MyOrderAllFragment extends BaseFragment implements MyorderAllItemAd
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
                         Log.d("MyOrderAllFragment", "失败的数据  " + error_msg);
                     }
                 });
