@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -88,6 +89,7 @@ public class MyOrderWaitEvaluate extends BaseFragment implements MyorderAllItemA
         // non-"200" status, it stays empty.
         dialog.show();
         dataBeanList.clear();
+        itemAdapter.notifyDataSetChanged();
         // When no user is stored, the default "" is sent as user_id.
         String user_id = AppUtils.get().getString("user_id", "");
         Map<String, String> params = new HashMap<>();
@@ -122,7 +124,13 @@ public class MyOrderWaitEvaluate extends BaseFragment implements MyorderAllItemA
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        if(dialog.isShowing()){
+                            dialog.dismiss();
+                            dialog.cancel();
+                        }
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), error_msg, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
