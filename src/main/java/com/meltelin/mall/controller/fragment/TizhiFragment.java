@@ -100,6 +100,7 @@ public class TizhiFragment extends BaseActivity {
         super.onResume();
         //刷新数据
         user_id = AppUtils.get().getString("user_id", "");
+        token = AppUtils.get().getString("token", "");
         mloadData();
     }
 
@@ -121,7 +122,7 @@ public class TizhiFragment extends BaseActivity {
     }
 
     private void mInit() {
-        // token is read only once here, while user_id is read again on each resume.
+        // token is read here and read again on each resume, like user_id.
         token = AppUtils.get().getString("token", "");
         mWebview.getSettings().setJavaScriptEnabled(true);
         // Every page loaded in this WebView can reach quiz and nulls under this name.
