@@ -53,6 +53,7 @@ public class MyOrderDurgsAdapter extends BaseRecyclerAdapter<OrderMyDrugsBean.Da
                 break;
             case 1:
                 payText.setText("已支付");
+                mButPay.setOnClickListener(null);
                 // Evaluation state is shown only for paid orders, and only 0 or 1 sets the text.
                 // The button gets no click action in this branch.
                 switch (is_evaluate) {
