@@ -112,6 +112,8 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // text.
                 if (pay_status.equals("0")) {
                     mBut.setText("去支付");
+                    mBut.setBackgroundResource(R.drawable.shape_mbut_blue);
+                    mBut.setTextColor(context.getResources().getColor(R.color.white));
                     textPay.setText("未付款");
                 } else if (pay_status.equals("2")) {
                     textPay.setText("交易成功");
@@ -172,6 +174,8 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 TextView textPay = ((MyHodlerThree) holder).textPay;
                 if (pay_status.equals("0")) {
                     mBut.setText("去支付");
+                    mBut.setBackgroundResource(R.drawable.shape_mbut_blue);
+                    mBut.setTextColor(context.getResources().getColor(R.color.white));
                     textPay.setText("未付款");
                 } else if (pay_status.equals("2")) {
                     textPay.setText("交易成功");
@@ -240,6 +244,8 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             .equals("0")) {
 //待支付
                         mButPay2.setText("去支付");
+                        mButPay2.setBackgroundResource(R.drawable.shape_mbut_blue);
+                        mButPay2.setTextColor(context.getResources().getColor(R.color.white));
                         ((MyHodleTwo) holder).mTextPayStatus.setText("未付款");
                     } else if (pay_status.equals("2")) {
                         ((MyHodleTwo) holder).mTextPayStatus.setText("已付款");
