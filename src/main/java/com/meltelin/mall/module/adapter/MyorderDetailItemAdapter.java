@@ -161,6 +161,7 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                     // A null drug list adds no drug rows. Otherwise each drug adds one inflated
                     // row to mLinearAdd.
                     List<MyOrderDetailBean.DataBean.DrugListBean> drug_list = dataBean.getDrug_list();
+                    ((MyHodleTwo) holder).mLinearAdd.removeAllViews();
                     if (drug_list != null) {
                         for (int i = 0; i < drug_list.size(); i++) {
                             View v = LayoutInflater.from(context).inflate(R.layout.activity_myorder_wait_pay_item_item, null);
@@ -175,6 +176,7 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                             weight.setText(drugListBean.getTotalDrug() + drugListBean.getUnit());
                             price.setText(drugListBean.getShop_price());
                             ((MyHodleTwo) holder).mLinearAdd.addView(v);
+                        }
                     }
                     // Pay and cancel each report the bound position through their own callback.
                     Button mButPay = ((MyHodleTwo) holder).mButPay;
@@ -189,6 +191,7 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                         textPayStatus.setText("去支付");
                         ((MyHodleTwo) holder).mTextPayStatus.setText("未付款");
                     } else if (pay_status.equals("2")) {
+                        ((MyHodleTwo) holder).mTextPayStatus.setText("交易成功");
                         switch (comment_s) {//评价状态，0未评价，1已评价'
                             case 0:
                                 textPayStatus.setText("去评价");
@@ -214,7 +217,6 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                             onitemClick.hodlerTwoCancleClick(position);
                         }
                     });
-                }
             }
 
         }
