@@ -55,6 +55,11 @@ public class WuxingAdapter extends BaseRecyclerAdapter<WuXingBean.DataBean> {
         radioShui = holder.getView(R.id.mCheckbox_shen);
         radiohuo = holder.getView(R.id.mCheckbox_xin);
         radioTu = holder.getView(R.id.mCheckbox_pi);
+        final RadioButton jin = radioJin;
+        final RadioButton mu = radioMu;
+        final RadioButton shui = radioShui;
+        final RadioButton huo = radiohuo;
+        final RadioButton tu = radioTu;
 
         // The tag, when set, is read as an Integer adapter position; an untagged button counts as
         // -1.
@@ -71,6 +76,10 @@ public class WuxingAdapter extends BaseRecyclerAdapter<WuXingBean.DataBean> {
         // This runs after the tag check above, so radioJin's final state comes from mSelectedPos.
         // All five states are restored on every bind, so a recycled row does not carry over
         // another row's checks.
+        radioMu.setOnCheckedChangeListener(null);
+        radioShui.setOnCheckedChangeListener(null);
+        radiohuo.setOnCheckedChangeListener(null);
+        radioTu.setOnCheckedChangeListener(null);
         radioJin.setChecked(mSelectedPos == Position);
         radioMu.setChecked(mSelectedPosMu == Position);
         radioShui.setChecked(mSelectedPosShui == Position);
@@ -82,7 +91,8 @@ public class WuxingAdapter extends BaseRecyclerAdapter<WuXingBean.DataBean> {
         radioJin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onRadioCheckListener.onRadioJin(holder, Position, radioJin, radioMu, radioShui, radiohuo, radioTu);
+                mSelectedPos = Position;
+                onRadioCheckListener.onRadioJin(holder, Position, jin, mu, shui, huo, tu);
 
             }
         });
@@ -92,7 +102,7 @@ public class WuxingAdapter extends BaseRecyclerAdapter<WuXingBean.DataBean> {
                 // Set on every change, whether the button became checked or unchecked, before the
                 // listener is told.
                 mSelectedPosMu = Position;
-                onRadioCheckListener.onRadioMu(Position, isChecked, radioJin, radioMu, radioShui, radiohuo, radioTu);
+                onRadioCheckListener.onRadioMu(Position, isChecked, jin, mu, shui, huo, tu);
             }
         });
         radioShui.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -100,21 +110,21 @@ public class WuxingAdapter extends BaseRecyclerAdapter<WuXingBean.DataBean> {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mSelectedPosShui = Position;
                 // Passes the stored field, which at this point equals Position.
-                onRadioCheckListener.onRadioShui(mSelectedPosShui, isChecked, radioJin, radioMu, radioShui, radiohuo, radioTu);
+                onRadioCheckListener.onRadioShui(mSelectedPosShui, isChecked, jin, mu, shui, huo, tu);
             }
         });
         radiohuo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mSelectedPosHuo = Position;
-                onRadioCheckListener.onRadioHuo(mSelectedPosHuo, isChecked, radioJin, radioMu, radioShui, radiohuo, radioTu);
+                onRadioCheckListener.onRadioHuo(mSelectedPosHuo, isChecked, jin, mu, shui, huo, tu);
             }
         });
         radioTu.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 mSelectedPosTu = Position;
-                onRadioCheckListener.onRadioTu(mSelectedPosTu, isChecked, radioJin, radioMu, radioShui, radiohuo, radioTu);
+                onRadioCheckListener.onRadioTu(mSelectedPosTu, isChecked, jin, mu, shui, huo, tu);
             }
         });
     }
