@@ -63,6 +63,32 @@ public class WuxingRecyclerAdapter extends RecyclerView.Adapter<WuxingRecyclerAd
         // recycled view already held.
         mData(Position, holder.textWuxang, holder.radioJin, holder.radioMu, holder.radioShui, holder.radioHuo, holder.radioTu);
 
+        View.OnClickListener radioClick = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (onRadioCheckListener == null || pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (v == holder.radioJin) {
+                    onRadioCheckListener.onRadioJin(pos, holder);
+                } else if (v == holder.radioMu) {
+                    onRadioCheckListener.onRadioMu(pos, holder);
+                } else if (v == holder.radioShui) {
+                    onRadioCheckListener.onRadioShui(pos, holder);
+                } else if (v == holder.radioHuo) {
+                    onRadioCheckListener.onRadioHuo(pos, holder);
+                } else if (v == holder.radioTu) {
+                    onRadioCheckListener.onRadioTu(pos, holder);
+                }
+            }
+        };
+        holder.radioJin.setOnClickListener(radioClick);
+        holder.radioMu.setOnClickListener(radioClick);
+        holder.radioShui.setOnClickListener(radioClick);
+        holder.radioHuo.setOnClickListener(radioClick);
+        holder.radioTu.setOnClickListener(radioClick);
+
         // A tag that is not an Integer would throw ClassCastException here; an untagged button
         // counts as -1.
         int lastPosition = holder.radioJin.getTag() != null ? (int) holder.radioJin.getTag() : -1;
