@@ -26,9 +26,13 @@ public class GetPathFromUri4kitkat {
                     }
                     return null;
                 case "com.android.providers.downloads.documents":
-                    Uri contentUri = ContentUris.withAppendedId(
-                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                    return getDataColumn(context, contentUri, null, null);
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(
+                                Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                        return getDataColumn(context, contentUri, null, null);
+                    } catch (IllegalArgumentException e) {
+                        return null;
+                    }
                 case "com.android.providers.media.documents":
                     Uri mediaUri;
                     if ("image".equals(split[0])) {
