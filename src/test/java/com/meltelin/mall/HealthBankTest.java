@@ -162,7 +162,7 @@ public class HealthBankTest extends ServerTest {
         assertEquals("https://mall.example/mobile3/h5/wzlist/familyDoctor.html", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
     }
 
-    /** A clinic reminder shows its hospital; without feedback the chain stops and nothing from a doctor yet. */
+    /** A clinic reminder shows its hospital; without feedback the push still shows, and nothing from a doctor yet. */
     @Test
     public void careCentreWithClinicReminderAndNoFeedback() throws Exception {
         login("1002");
@@ -173,7 +173,7 @@ public class HealthBankTest extends ServerTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.mRelative_feedBack_none).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.mLinear_feedback).getVisibility());
         assertTrue(a.findViewById(R.id.mText_feedback).isShown()); // the first feedback can still be given
-        assertEquals("", text(a, R.id.mText_push_desc));
+        assertEquals("冬季养生先养肾", text(a, R.id.mText_push_desc));
         assertEquals("暂未有新消息", text(a, R.id.mText_msg));
     }
 
