@@ -45,6 +45,10 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
      * Grade id of the latest top grid request; replies for any other id are ignored.
      */
     private String mTopRequestId;
+    /**
+     * Grade id of the latest bottom grid request; replies for any other id are ignored.
+     */
+    private String mDownRequestId;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -194,7 +198,8 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
      * list.
      */
     private void mRightDataDown(String id){
-        bookListDownBeen.clear();
+        final String requestId = id;
+        mDownRequestId = id;
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = new FormBody.Builder().add("appid", "YOUR_APP_ID")
                 .add("grade",id).build();
@@ -204,7 +209,16 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                XiangleiDemo.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!requestId.equals(mDownRequestId)) {
+                            return;
+                        }
+                        bookListDownBeen.clear();
+                        downAdapter.notifyDataSetChanged();
+                    }
+                });
             }
 
             @Override
@@ -214,6 +228,10 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (!requestId.equals(mDownRequestId)) {
+                            return;
+                        }
+                        bookListDownBeen.clear();
                         Gson gson = new Gson();
                         GradeListmBean gradeListmBean = gson.fromJson(string,GradeListmBean.class);
                         bookListDownBeen.addAll(gradeListmBean.getResult().getLayerList().get(0).getBookList());
