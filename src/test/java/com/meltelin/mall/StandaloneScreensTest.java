@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garbevio.choose.flowchooselibrary.weight.FlowChooseLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
@@ -370,5 +371,40 @@ public class StandaloneScreensTest extends ServerTest {
         list(a, R.id.mDownRecycler, store().where("books", "grade", "1").size());
         tap(grades.getChildAt(1));
         list(a, R.id.mTopRecycler, store().where("books", "grade", "2").size());
+    }
+
+    /** The grade listed first is the one highlighted and whose books both grids show. */
+    @Test
+    public void firstListedGradeIsTheOneWhoseBooksShow() throws Exception {
+        JsonArray grades = store().table("grades");
+        grades.add(grades.remove(0)); // 二年级 first
+        try {
+            XiangleiDemo a = Robolectric.buildActivity(XiangleiDemo.class).setup().get();
+            RecyclerView left = list(a, R.id.mLeftRecycler, 2);
+            assertEquals("二年级", text(left.getChildAt(0), R.id.item_left_title));
+            list(a, R.id.mTopRecycler, store().where("books", "grade", "2").size());
+            list(a, R.id.mDownRecycler, store().where("books", "grade", "2").size());
+        } finally {
+            grades.add(grades.remove(0));
+        }
+    }
+
+    /** A server with no grades leaves the screen empty. */
+    @Test
+    public void noGradesLeaveTheScreenEmpty() throws Exception {
+        JsonArray grades = store().table("grades");
+        JsonArray saved = grades.deepCopy();
+        while (grades.size() > 0) grades.remove(0);
+        try {
+            XiangleiDemo a = Robolectric.buildActivity(XiangleiDemo.class).setup().get();
+            for (int i = 0; i < 20; i++) { // the empty answer comes and is laid out
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, ((RecyclerView) a.findViewById(R.id.mLeftRecycler)).getChildCount());
+            assertEquals(0, ((RecyclerView) a.findViewById(R.id.mTopRecycler)).getChildCount());
+        } finally {
+            grades.addAll(saved);
+        }
     }
 }
