@@ -29,7 +29,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.TopViewHodler>
 
     @Override
     public TopViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TopViewHodler(LayoutInflater.from(context).inflate(R.layout.item_image_two,null));
+        return new TopViewHodler(LayoutInflater.from(context).inflate(R.layout.item_image_two,parent,false));
     }
 
     @Override
