@@ -172,7 +172,7 @@ public class DoctorEvaluateActivity extends BaseActivity implements RadioButton.
                     @Override
                     public void onSuccess(int statusCode, EvaluateDoctorBean response) {
                         // Status is compared as the string "200". Any other status, or a failure,
-                        // leaves the labels and staff fields unset.
+                        // leaves the labels and staff fields unset; a failure is shown.
                         if (response.getStatus().equals("200")) {
                             // The label list is read by position, so it must hold at least three
                             // sublists, in the order good, not bad, bad.
@@ -220,6 +220,7 @@ public class DoctorEvaluateActivity extends BaseActivity implements RadioButton.
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
+                        Toast.makeText(DoctorEvaluateActivity.this, error_msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -268,14 +269,14 @@ public class DoctorEvaluateActivity extends BaseActivity implements RadioButton.
                             Toast.makeText(DoctorEvaluateActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                             if (messageBean.getStatus().equals("200")) {
                                 //消除圆圈
-                                if (dialog.isShowing()) {
+                                if (dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();
                                     dialog.cancel();
                                 }
                                 Toast.makeText(DoctorEvaluateActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                                 finish();
                             } else {
-                                if (dialog.isShowing()) {
+                                if (dialog != null && dialog.isShowing()) {
                                     dialog.dismiss();
                                     dialog.cancel();
                                 }
