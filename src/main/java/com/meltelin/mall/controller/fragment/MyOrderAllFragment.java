@@ -112,6 +112,7 @@ public class MyOrderAllFragment extends BaseFragment implements MyorderAllItemAd
                         if (dialog.isShowing()) {
                             dialog.dismiss();
                         }
+                        if (page > 1) page--;
                         Log.d("MyOrderAllFragment", "失败的数据  " + error_msg);
                     }
                 });
