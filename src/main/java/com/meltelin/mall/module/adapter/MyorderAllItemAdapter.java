@@ -212,8 +212,8 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ((MyHodleTwo) holder).mLinearAdd.removeAllViews();
                 //drug_list里面还有单元的列表
                 List<MyOrderAllBean.DataBean.DrugListBean> drug_list = dataDean.getDrug_list();
-                // The status text and the pay button are only set when drug_list is non-null. An
-                // order without drugs gets no rows and no status update.
+                // An order without drugs gets no drug rows; the status text and the pay button are
+                // set either way.
                 if (drug_list != null) {
                     // One row is inflated per drug, so a list of 3 drugs adds 3 child views to
                     // mLinearAdd.
@@ -232,6 +232,7 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         //添加到相应的
                         ((MyHodleTwo) holder).mLinearAdd.addView(v);
                     }
+                }
                     Button mButPay = ((MyHodleTwo) holder).mButPay;
                     Button mButCancle = ((MyHodleTwo) holder).mButCancle;
                     String pay_status = dataDean.getPay_status();
@@ -269,7 +270,6 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     }
 
-                }
             }
         }
     }
