@@ -98,6 +98,8 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((MyHodlerOne) holder).mTextTitle.setText(dataBean.getReferer());
                 if (pay_status.equals("0")) {
                     mBut.setText("去支付");
+                    mBut.setBackgroundResource(R.drawable.shape_mbut_blue);
+                    mBut.setTextColor(context.getResources().getColor(R.color.white));
                     textPay.setText("未付款");
                 } else if (pay_status.equals("2")) {
                     textPay.setText("交易成功");
@@ -139,6 +141,8 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                 TextView textPay = ((MyHodlerThree) holder).textPay;
                 if (pay_status.equals("0")) {
                     mBut.setText("去支付");
+                    mBut.setBackgroundResource(R.drawable.shape_mbut_blue);
+                    mBut.setTextColor(context.getResources().getColor(R.color.white));
                     textPay.setText("未付款");
                 } else if (pay_status.equals("2")) {
                     textPay.setText("交易成功");
@@ -189,6 +193,8 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
                     TextView textPayStatus = ((MyHodleTwo) holder).mButPay;
                     if (pay_status.equals("0")) {
                         textPayStatus.setText("去支付");
+                        textPayStatus.setBackgroundResource(R.drawable.shape_mbut_blue);
+                        textPayStatus.setTextColor(context.getResources().getColor(R.color.white));
                         ((MyHodleTwo) holder).mTextPayStatus.setText("未付款");
                     } else if (pay_status.equals("2")) {
                         ((MyHodleTwo) holder).mTextPayStatus.setText("交易成功");
