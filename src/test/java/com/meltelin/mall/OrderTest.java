@@ -161,6 +161,17 @@ public class OrderTest extends ServerTest {
         assertEquals("2026-12-05 09:01", text(times.getChildAt(1), R.id.mText_time));
     }
 
+    @Test
+    public void leavingTheDetailBeforeTheOrderArrivesKeepsTheAppRunning() throws Exception {
+        final MyOrderDetailActivity d;
+        synchronized (store()) { // the server answers only once the screen is gone
+            d = Robolectric.buildActivity(MyOrderDetailActivity.class,
+                    new Intent().putExtra("TemplateID", "702")).setup().pause().stop().destroy().get();
+        }
+        await(() -> own(d, R.id.mText_order_id).length() > 5); // the late answer still lands, without a crash
+        assertEquals("订单编号：2026120170202", own(d, R.id.mText_order_id));
+    }
+
     private static PayDetailActivity payScreen(Activity from) throws Exception {
         final PayDetailActivity p = start(from, PayDetailActivity.class);
         await(() -> p.findViewById(R.id.mText_money) != null && !text(p.getWindow().getDecorView(), R.id.mText_money).isEmpty());
