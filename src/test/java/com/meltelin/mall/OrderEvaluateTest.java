@@ -172,5 +172,13 @@ public class OrderEvaluateTest extends ServerTest {
         good.layout(0, 0, 1080, 1920);
         assertEquals("王医生很耐心", text(good.getChildAt(0), R.id.mText_content));
         assertEquals(10, all.getAdapter().getItemCount());
+
+        // back to 全部 and to 满意 again: the rows already shown are not fetched and added twice
+        ((RadioButton) d.findViewById(R.id.mRadio_All)).setChecked(true);
+        ((RadioButton) d.findViewById(R.id.mRadio_good)).setChecked(true);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, all.getAdapter().getItemCount());
+        assertEquals(12, good.getAdapter().getItemCount());
     }
 }
