@@ -433,7 +433,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
                         // dismissal and the toast below still run.
                         finish();
 
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                             dialog.cancel();
 
@@ -442,7 +442,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
                     } else {
                         Toast.makeText(FamilyAddActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
 
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                             dialog.cancel();
 
