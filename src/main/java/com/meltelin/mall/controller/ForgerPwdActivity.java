@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.meltelin.mall.App;
 import com.meltelin.mall.R;
 import com.meltelin.mall.module.base.BaseActivity;
@@ -104,7 +105,14 @@ public class ForgerPwdActivity extends BaseActivity {
                     public void onSuccess(int statusCode, String response) {
                         Log.d("ForgerPwdActivity", response);
                         Gson gson = new Gson();
-                        MessageBean messageBean = gson.fromJson(response, MessageBean.class);
+                        MessageBean messageBean;
+                        try {
+                            messageBean = gson.fromJson(response, MessageBean.class);
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                            Toast.makeText(ForgerPwdActivity.this, "服务器数据异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         if (messageBean.getStatus().equals("200")) {
                             if (time != null) {
                                 time.start();
@@ -150,7 +158,14 @@ public class ForgerPwdActivity extends BaseActivity {
                         public void onSuccess(int statusCode, String response) {
                             Log.d("ForgerPwdActivity", response);
                             Gson gson = new Gson();
-                            MessageBean messageBean = gson.fromJson(response, MessageBean.class);
+                            MessageBean messageBean;
+                            try {
+                                messageBean = gson.fromJson(response, MessageBean.class);
+                            } catch (JsonSyntaxException e) {
+                                e.printStackTrace();
+                                Toast.makeText(ForgerPwdActivity.this, "服务器数据异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (messageBean.getStatus().equals("200")) {
                                 Toast.makeText(ForgerPwdActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(ForgerPwdActivity.this, ForgetPwdNextActivity.class);
