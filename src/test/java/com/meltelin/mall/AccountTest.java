@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -276,6 +277,34 @@ public class AccountTest extends ServerTest {
         await(() -> text(again, R.id.mEdit_phone).equals("13800000099"));
         assertEquals("花粉", text(again, R.id.mEdit_guomin));
         assertEquals("110101198005010018", text(again, R.id.mEdit_shenfenz));
+    }
+
+    @Test
+    public void ownRecordKeepsItsEditsWhenThePickerReturns() throws Exception {
+        AppUtils.get().edit().putString("user_id", "1001").commit();
+        ActivityController<FamilyAddActivity> c = Robolectric.buildActivity(FamilyAddActivity.class,
+                new Intent().putExtra("type", "2")).setup();
+        final FamilyAddActivity a = c.get();
+        await(() -> text(a, R.id.mEdit_name).equals("张三"));
+        type(a, R.id.mEdit_guomin, "海鲜");
+        pickAvatar(a);
+        c.pause().resume(); // back from the picker
+        for (int i = 0; i < 20; i++) { // time for an answer to a reload
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("海鲜", text(a, R.id.mEdit_guomin));
+    }
+
+    @Test
+    public void ownRecordWithSexUndisclosedIsSavedSo() throws Exception {
+        store().find("patients", "PatientID", "403").addProperty("AS_SexID", "0");
+        final FamilyAddActivity a = family("2", "1002");
+        await(() -> text(a, R.id.mText_sex).equals("保密"));
+        pickAvatar(a);
+        submit(a);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", store().find("patients", "PatientID", "403").get("AS_SexID").getAsString());
     }
 
     private static void choose(FamilyAddActivity a, int row, int index) {
