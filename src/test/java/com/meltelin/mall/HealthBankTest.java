@@ -208,6 +208,14 @@ public class HealthBankTest extends ServerTest {
         assertEquals("处方名称：痛风调理方", text(drug, R.id.mText_SchemeName));
     }
 
+    /** Leaving the reminders before get_tixing answers: the late answer finds the screen gone. */
+    @Test
+    public void remindersLeftBeforeTheAnswerComesDoNotCrash() throws Exception {
+        login("1002");
+        Robolectric.buildActivity(RemindDetailActivity.class).create().destroy();
+        list(Robolectric.buildActivity(RemindDetailActivity.class).setup().get(), R.id.mRecycler, 1);
+    }
+
     /** A clinic reminder (user 1002) shows the hospital and address of its appointment. */
     @Test
     public void clinicReminderShowsHospitalAndAddress() throws Exception {
