@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.meltelin.mall.R;
 import com.meltelin.mall.module.adapter.ImagePickerFeedAdapter;
 import com.meltelin.mall.module.base.BaseActivity;
@@ -300,8 +301,14 @@ public class YongyaoFeedBackActivity extends BaseActivity implements ImagePicker
                         Gson gson = new Gson();
                         // Status is compared as the string "200". Any other status only closes the
                         // dialog and keeps the screen open, so the user can submit again.
-                        final MessageBean messageBean = gson.fromJson(string, MessageBean.class);
-                        if (messageBean.getStatus().equals("200")) {
+                        MessageBean parsed = null;
+                        try {
+                            parsed = gson.fromJson(string, MessageBean.class);
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                        }
+                        final MessageBean messageBean = parsed;
+                        if (messageBean != null && "200".equals(messageBean.getStatus())) {
                             if (dialog != null && dialog.isShowing()) {
                                 dialog.dismiss();
                                 dialog.cancel();
