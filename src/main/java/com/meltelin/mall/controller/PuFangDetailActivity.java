@@ -194,7 +194,7 @@ public class PuFangDetailActivity extends BaseActivity {
             case R.id.mBut_consult1:
                 if (user_id.isEmpty()) {
                     startActivity(new Intent(PuFangDetailActivity.this, LoginActivity.class));
-                } else {
+                } else if (staffID != null) {
                     String docurl = "https://mall.example/mobile3/staffpages/doctorHome/doctorHome.php?id=" + staffID;
                     WebViewUtils.mWebView(this, docurl);
                 }
