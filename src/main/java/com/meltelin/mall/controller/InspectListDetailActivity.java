@@ -101,8 +101,9 @@ public class InspectListDetailActivity extends BaseActivity {
                     }
                     mTextDanhao.setText("" + data.getOrdonnanceNumber());
                     String as_sexID = data.getAS_SexID();
-                    // Values other than "0", "1" and "2" leave the sex text as it was.
-                    switch (as_sexID) {
+                    // A null AS_SexID is switched on as an empty string. Values other than
+                    // "0", "1" and "2" leave the sex text as it was.
+                    switch (as_sexID == null ? "" : as_sexID) {
                         case "0":
                             mTextSex.setText("保密");
                             break;
