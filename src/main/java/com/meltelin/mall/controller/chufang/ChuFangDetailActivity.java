@@ -175,9 +175,9 @@ public  class ChuFangDetailActivity extends BaseActivity {
                     mTextSchemeName.setText("处方名称："+responseData.getOrdonnanceTitle());
                     //性别
                     String as_sexID = responseData.getAS_SexID();
-                    // Only "0", "1" and "2" are mapped. Any other value leaves the sex text
-                    // unchanged.
-                    switch (as_sexID) {
+                    // Only "0", "1" and "2" are mapped. Any other value, or a null one, leaves
+                    // the sex text unchanged.
+                    switch (as_sexID == null ? "" : as_sexID) {
                         case "0":
                             mTextSex.setText("保密");
                             break;
