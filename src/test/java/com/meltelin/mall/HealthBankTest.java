@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -33,6 +34,7 @@ import com.meltelin.mall.controller.TixingMsgDetailActivity;
 import com.meltelin.mall.controller.WebViewActivity;
 import com.meltelin.mall.controller.YiyangFeedBackActivity;
 import com.meltelin.mall.controller.chufang.ChuFangDetailActivity;
+import com.meltelin.mall.module.bean.YongYaoListBean;
 import com.meltelin.mall.module.util.AppUtils;
 
 import org.junit.Test;
@@ -44,6 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Issue 9: 健康银行's family members, care centre, reminders, prescriptions and medication feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -354,5 +366,49 @@ public class HealthBankTest extends ServerTest {
         after.getChildAt(0).findViewById(R.id.mText_feedback).performClick();
         assertEquals("已经进行过反馈", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    /** 反馈 sent while the device is offline: the loading dialog closes and the form stays for another try. */
+    @Test
+    public void medicationFeedbackOfflineClosesTheLoadingDialog() throws Exception {
+        login("1001");
+        ArrayList<YongYaoListBean.DataBean.IsOpenBean> parts = new ArrayList<>();
+        String[] titles = {"中药方", "药膳方", "经络方", "导引方", "情志方", "环境方"};
+        for (int i = 0; i < titles.length; i++) {
+            YongYaoListBean.DataBean.IsOpenBean part = new YongYaoListBean.DataBean.IsOpenBean();
+            part.setTitle(titles[i]);
+            part.setIs_open(i == 0 ? "1" : "0");
+            part.setField(String.valueOf(i + 1));
+            parts.add(part);
+        }
+        FeedBackNewActivity a = Robolectric.buildActivity(FeedBackNewActivity.class, new Intent()
+                .putExtra("OrdonnanceID", "301").putExtra("patient_id", "401").putExtra("sex", "1")
+                .putExtra("yibao", "1").putExtra("type", "1").putExtra("isOpen", parts)).setup().get();
+        answer(a, R.id.mRadio_zy_gaishan, R.id.mEdit_zy_detail, R.id.mText_zy_select, "关节不痛了");
+        int before = store().table("feedbacks").size();
+        ProxySelector proxies = ProxySelector.getDefault();
+        final int closed;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closed = s.getLocalPort();
+        }
+        ProxySelector.setDefault(new ProxySelector() { // nothing listens there: the device is offline
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closed)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+            }
+        });
+        try {
+            tap(a, R.id.mText_commit);
+            final Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(await(() -> !loading.isShowing()));
+        } finally {
+            ProxySelector.setDefault(proxies);
+        }
+        assertFalse(a.isFinishing());
+        assertEquals(before, store().table("feedbacks").size());
     }
 }
