@@ -1,6 +1,7 @@
 package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +180,17 @@ public class SilkBagTest extends ServerTest {
         detail.findViewById(R.id.mBut_consult1).performClick();
         assertEquals("https://mall.example/mobile3/staffpages/doctorHome/doctorHome.php?id=201",
                 shadowOf(detail).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void doctorPageWaitsForTheTemplateDetail() throws Exception {
+        login("1001");
+        PuFangDetailActivity detail = Robolectric.buildActivity(PuFangDetailActivity.class,
+                new Intent().putExtra("id", "399")).setup().get(); // no such template: the detail fails
+        tap(detail.findViewById(R.id.mImage_icon1));
+        tap(detail.findViewById(R.id.mBut_consult1));
+        idle();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test
