@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.garbevio.choose.flowchooselibrary.weight.FlowChooseLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
@@ -345,6 +346,22 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("暂未开放，敬请期待", ShadowToast.getTextOfLatestToast());
         tap(manbing.findViewById(R.id.mText_tongfeng));
         assertEquals("https://mall.example/mobile3/test_tf.php?id=134", shadowOf(manbing).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    /** An inspection sheet of a patient whose sex is not stored still shows. */
+    @Test
+    public void inspectionOfAPatientWithoutSexShows() throws Exception {
+        login();
+        JsonObject patient = store().find("patients", "PatientID", "401");
+        JsonElement sex = patient.remove("AS_SexID");
+        try {
+            final InspectActivity inspect = Robolectric.buildActivity(InspectActivity.class,
+                    new Intent().putExtra("RegisterID", "501").putExtra("id", "601")).setup().get();
+            assertTrue(await(() -> text(inspect.getWindow().getDecorView(), R.id.mText_danhao).equals("880001")));
+            idle();
+        } finally {
+            patient.add("AS_SexID", sex);
+        }
     }
 
     /** TestHomeActivity: a tap on a term of the circle opens its article page. */
