@@ -89,6 +89,8 @@ public class TiZhiPingguActivity extends BaseActivity {
         mButTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                user_id = AppUtils.get().getString("user_id", "");
+                token = AppUtils.get().getString("token", "");
                 // Logged-out users go to LoginActivity instead of the test page.
                 if (!user_id.isEmpty() && !token.isEmpty()) {
 
