@@ -2,6 +2,7 @@ package com.meltelin.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -224,6 +226,46 @@ public class HomeAssessTest extends ServerTest {
             intro.findViewById(buttons[k]).performClick();
             next(intro, LoginActivity.class);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Logged out, 开始测试 opens the login; logged in there, the same intro's 开始测试 opens the test. */
+    @Test
+    public void startTestOnceLoggedInFromTheIntroOpensTheTest() throws Exception {
+        Class<?>[] intros = {TiZhiPingguActivity.class, TongfengDiseasePingguActivity.class};
+        String[] tests = {"jiuzhongtizhi", "tongfengbing"};
+        for (int k = 0; k < intros.length; k++) {
+            logout();
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), intros[k]).putExtra("type", "0");
+            Activity intro = open(intros[k].asSubclass(Activity.class), i, R.id.mText_desc);
+            intro.findViewById(R.id.mBut_test).performClick();
+            next(intro, LoginActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            login("1002");
+            startTest(intro, tests[k]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** With the server out of reach, tapping an option or 开始测试 on the intros keeps the screen open. */
+    @Test
+    public void introsStayUpWhenTheServerIsOutOfReach() throws Exception {
+        login("1002");
+        stopServer();
+        try {
+            HealthPingGuActivity health = Robolectric.buildActivity(HealthPingGuActivity.class).setup().get();
+            tap(health.findViewById(R.id.mCheckbox_gan));
+            assertTrue("timed out", await(() -> "加载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+            tap(health.findViewById(R.id.mCheckbox_fei));
+            assertFalse(health.isFinishing());
+
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), TiZhiPingguActivity.class).putExtra("type", "0");
+            TiZhiPingguActivity tizhi = Robolectric.buildActivity(TiZhiPingguActivity.class, i).setup().get();
+            tap(tizhi.findViewById(R.id.mBut_test));
+            assertNull(shadowOf(tizhi).getNextStartedActivity());
+            assertFalse(tizhi.isFinishing());
+        } finally {
+            startServer();
         }
     }
 
