@@ -283,6 +283,24 @@ public class StandaloneScreensTest extends ServerTest {
         start(tongue, SheTaiResultActivity.class);
     }
 
+    /** Job 53 with no body parts at the server: the two panes stay empty and the screen stays up. */
+    @Test
+    public void selfDiagnosisWithNoBodyPartsShowsEmptyPanes() throws Exception {
+        JsonArray body = store().table("body");
+        JsonArray kept = body.deepCopy();
+        while (body.size() > 0) body.remove(0);
+        try {
+            ZhenduanListActivity a = Robolectric.buildActivity(ZhenduanListActivity.class).setup().get();
+            final RecyclerView parts = a.findViewById(R.id.mRecycler_left);
+            assertTrue("timed out", await(() -> parts.getAdapter() != null));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, parts.getChildCount());
+            assertEquals(0, ((RecyclerView) a.findViewById(R.id.mRecycler_right)).getChildCount());
+        } finally {
+            body.addAll(kept);
+        }
+    }
+
     /** Job 54: the step screen shows what the step service counts from the step sensor, as it changes. */
     @Test
     public void stepsFollowTheStepSensor() throws Exception {
