@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -129,7 +130,7 @@ public class ZhenDuanDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int statusCode, String error_msg) {
-
+                        Toast.makeText(ZhenDuanDetailActivity.this, String.valueOf(error_msg), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
