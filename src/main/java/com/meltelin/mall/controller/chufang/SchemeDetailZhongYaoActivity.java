@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -244,9 +245,10 @@ public class SchemeDetailZhongYaoActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-                // A request failure is only logged. No event is posted, so the tabs keep their
-                // initial arguments.
+                // A request failure is logged and shown in a short toast. No event is posted, so
+                // the tabs keep their initial arguments.
                 Log.d("SchemeDetailActivity", "解析的报错数据   " + error);
+                Toast.makeText(SchemeDetailZhongYaoActivity.this, error, Toast.LENGTH_SHORT).show();
                 //请求错误
             }
         });
