@@ -74,7 +74,7 @@ public class ZhongyaoFangFragment extends BaseFragment{
 
     /**
      * type is sent as pres_type and also selects the branch in the response switch. A null type
-     * makes that switch throw a NullPointerException.
+     * matches no branch and leaves the views as they were.
      */
     public void setType(String type){
         this.type = type;
@@ -106,7 +106,7 @@ public class ZhongyaoFangFragment extends BaseFragment{
                             ZhongYaofangBean.DataBean data = response.getData();
                             // Types "1" to "6" fill the same three fields. Any other value leaves
                             // the views as they were.
-                            switch (type){
+                            switch (type == null ? "" : type){
                                 case "1":
                                     mTextYizhu1.setText(data.getDoc_advice1());
                                     mTextDrugsAdd.setText(data.getStr());
