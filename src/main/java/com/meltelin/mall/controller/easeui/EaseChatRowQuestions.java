@@ -58,6 +58,9 @@ public class EaseChatRowQuestions extends EaseChatRow {
             mTexttime.setText(time+" 创建");
         } catch (HyphenateException e) {
             e.printStackTrace();
+            mTextDetail.setOnClickListener(null);
+            mTextLook.setOnClickListener(null);
+            return;
         }
         mTextDetail.setOnClickListener(new View.OnClickListener() {
             @Override
