@@ -45,6 +45,9 @@ public class EaseChatRowRecords extends EaseChatRow {
         mtextDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (registerId == null) {
+                    return;
+                }
                 Intent intent = new Intent(context, ChuFangDetailActivity.class);
                 intent.putExtra("RegisterID",registerId);
                 context.startActivity(intent);
@@ -72,6 +75,10 @@ public class EaseChatRowRecords extends EaseChatRow {
             mTextzhengxing.setText(zhengxing);
         } catch (HyphenateException e) {
             e.printStackTrace();
+            registerId = null;
+            mTextdiagnose.setText("");
+            mTextnum.setText("");
+            mTextzhengxing.setText("");
         }
 
     }
