@@ -107,6 +107,7 @@ public class EaseChatRowInvitation extends EaseChatRow {
             });
         } catch (HyphenateException e) {
             e.printStackTrace();
+            mTextGuahao.setOnClickListener(null);
         }
     }
 
