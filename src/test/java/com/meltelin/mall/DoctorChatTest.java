@@ -196,6 +196,28 @@ public class DoctorChatTest extends ServerTest {
         assertEquals("反馈人：张三", text(feedback, R.id.mText_feedback_name));
     }
 
+    /** A custom row whose message lacks an attribute its target needs opens nothing. */
+    @Test
+    public void customRowLackingAnAttributeOpensNothing() throws Exception {
+        ChatActivity chat = chat();
+        ListView list = chat.findViewById(R.id.mList_message);
+        Object[][] rows = {
+                {"1", R.id.mText_detail, "syndrome", "湿热蕴结", "PatientActionInChief", "足痛", "num", "CF2026120101"},
+                {"2", R.id.mText_detail, "num", "CF2026120101", "RegisterID", "501", "examine", new JSONArray("[{\"name\":\"血尿酸\"}]")},
+                {"4", R.id.mText_detail, "doc_title", "痛风问诊", "doc_time", "2026-12-12"},
+                {"6", R.id.mText_send, "doc_title", "痛风问诊", "doc_time", "2026-12-12"},
+                {"7", R.id.mText_feedback_result, "OrdonnanceTitle", "痛风调理方", "date", "2026-12-12"}};
+        for (Object[] r : rows) {
+            Object[] attrs = new Object[r.length];
+            attrs[0] = "messageType";
+            attrs[1] = r[0];
+            System.arraycopy(r, 2, attrs, 2, r.length - 2);
+            fromDoctor("type " + r[0], attrs);
+            lastRow(list).findViewById((Integer) r[1]).performClick();
+            assertEquals("type " + r[0], null, shadowOf(chat).getNextStartedActivity());
+        }
+    }
+
     /** The 智能问诊 page's answer call sends the doctor the 问诊单 message and closes the page. */
     @Test
     public void questionnaireAnswerIsSentToTheDoctor() throws Exception {
