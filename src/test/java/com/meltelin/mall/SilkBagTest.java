@@ -251,6 +251,14 @@ public class SilkBagTest extends ServerTest {
     }
 
     @Test
+    public void schemeDoctorRowOpensNothingWhileTheDoctorIsUnknown() throws Exception {
+        SchemeDetailZhongYaoActivity scheme = Robolectric.buildActivity(SchemeDetailZhongYaoActivity.class,
+                new Intent().putExtra("id", "999").putExtra("type", "0")).setup().get();
+        tap(scheme.findViewById(R.id.mLinear_doctorDetail));
+        assertEquals(null, shadowOf(scheme).getNextStartedActivity());
+    }
+
+    @Test
     public void treatmentPlanShowsSixTabsAndPayOpensTheCashierWithThePlan() throws Exception {
         login("1001");
         YiliaoFanganActivity plan = Robolectric.buildActivity(YiliaoFanganActivity.class,
