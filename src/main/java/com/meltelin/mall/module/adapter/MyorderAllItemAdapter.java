@@ -49,15 +49,15 @@ public class MyorderAllItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // holderThreePayclick.
         switch (viewType) {
             case TYPE_CHUFANG:
-                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_wait_pay_item,null);
+                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_wait_pay_item, parent, false);
                 holder = new MyHodleTwo(view1);
                 break;
             case TYPE_GUAHAO:
-                View view = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, parent, false);
                 holder = new MyHodlerOne(view);
                 break;
             case TYPE_FUZHEN:
-                View view3 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, null);
+                View view3 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, parent, false);
                 holder = new MyHodlerThree(view3);
                 break;
             default:
