@@ -41,16 +41,16 @@ public class RemindDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case TYPE_MENZHEN:
-                View view = LayoutInflater.from(context).inflate(R.layout.activity_remind_menzhen_item, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.activity_remind_menzhen_item, parent, false);
                 holder = new WenzhenHolder(view);
                 break;
             case TYPE_FUZHEN:
-                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_remind_fuzhen_item, null);
+                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_remind_fuzhen_item, parent, false);
                 FuzhenHolder fuzhenHolder = new FuzhenHolder(view1);
                 holder = fuzhenHolder;
                 break;
             case TYPE_TAKE_DRUGS:
-                View view2 = LayoutInflater.from(context).inflate(R.layout.activity_remind_takedrugs_item, null);
+                View view2 = LayoutInflater.from(context).inflate(R.layout.activity_remind_takedrugs_item, parent, false);
                 TakeDrugsHolder takeDrugsHolder = new TakeDrugsHolder(view2);
                 holder = takeDrugsHolder;
                 break;
