@@ -47,7 +47,7 @@ public class WuxingRecyclerAdapter extends RecyclerView.Adapter<WuxingRecyclerAd
     @Override //创建视图
     public WuxingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //将自定义视图xml资源转换成ViewHolder类型的View
-        View view = LayoutInflater.from(context).inflate(R.layout.activity_wuzang_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_wuzang_item, parent, false);
 
         // 创建一个自定义的ViewHolder
         WuxingHolder holder = new WuxingHolder(view);
