@@ -55,15 +55,15 @@ public class YiyangCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // onBindViewHolder later tells apart with instanceof.
         switch (viewType) {
             case TYPE_KANBING:
-                View doctor = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_kanbing_item, null);
+                View doctor = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_kanbing_item, parent, false);
                 holder = new KanbingHodelr(doctor);
                 break;
             case TYPE_FUZHEN:
-                View fuzhen = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_fuzhen_item, null);
+                View fuzhen = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_fuzhen_item, parent, false);
                 holder = new FuzhenHodler(fuzhen);
                 break;
             case TYPE_YONGYAO:
-                View yongyao = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_yongyao_item, null);
+                View yongyao = LayoutInflater.from(context).inflate(R.layout.activity_yiyang_yongyao_item, parent, false);
                 holder = new YongyaoHodler(yongyao);
                 break;
         }
