@@ -30,9 +30,9 @@ public class MenZhenDetailImageAdapter extends RecyclerView.Adapter<MenZhenDetai
 
     @Override
     public ViewHolderImage onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the layout params on the item layout's root are not
-        // applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.activity_iamge_item, null);
+        // Inflating with the parent, not attached, means the layout params on the item layout's
+        // root are applied.
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_iamge_item, parent, false);
         ViewHolderImage holderImage = new ViewHolderImage(view);
         return holderImage;
     }
