@@ -26,7 +26,7 @@ public class InspectDetailAdapter extends RecyclerView.Adapter<InspectDetailAdap
     @Override
     public ViewHolderImage onCreateViewHolder(ViewGroup parent, int viewType) {
         // No parent is passed, so the item root's layout_* attributes from XML are not applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.activity_text_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_text_item, parent, false);
         ViewHolderImage holderImage = new ViewHolderImage(view);
         return holderImage;
     }
