@@ -58,17 +58,17 @@ public class MyorderDetailItemAdapter extends RecyclerView.Adapter<RecyclerView.
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case TYPE_CHUFANG:
-                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_wait_pay_item, null);
+                View view1 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_wait_pay_item, parent, false);
                 MyHodleTwo hodleTwo = new MyHodleTwo(view1);
                 holder = hodleTwo;
                 break;
             case TYPE_GUAHAO:
-                View view = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, parent, false);
                 holder = new MyHodlerOne(view);
                 break;
             case TYPE_FUZHEN:
                 // Same layout as TYPE_GUAHAO; MyHodlerThree also looks up mText_count in it.
-                View view2 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, null);
+                View view2 = LayoutInflater.from(context).inflate(R.layout.activity_myorder_all_item, parent, false);
                 MyHodlerThree hodlerThree = new MyHodlerThree(view2);
                 holder = hodlerThree;
                 break;
