@@ -455,7 +455,7 @@ public class WebViewActivity extends BaseActivity {
             Uri result = (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
             if (result != null) {
                 String imagePath = GetPathFromUri4kitkat.getPath(this, result);
-                Uri uri = Uri.fromFile(new File(imagePath));
+                Uri uri = imagePath == null ? result : Uri.fromFile(new File(imagePath));
                 if (Build.VERSION.SDK_INT > 18) {
                     mFilePathCallback.onReceiveValue(new Uri[]{uri});
                 } else {
@@ -827,7 +827,7 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     final MessageBean messageBean = gson.fromJson(data, MessageBean.class);
                     if (messageBean.getStatus().equals("200")) {
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                         }
                         if (type.equals("CollectArt")) {
@@ -837,13 +837,13 @@ public class WebViewActivity extends BaseActivity {
                         }
                         Toast.makeText(WebViewActivity.this, messageBean.getMessage(), Toast.LENGTH_SHORT).show();
                     } else if (messageBean.getStatus().equals("100")) {
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                         }
                         Intent intent = new Intent(WebViewActivity.this, LoginActivity.class);
                         startActivity(intent);
                     } else {
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                         }
                     }
