@@ -350,7 +350,7 @@ public class FamilyAddActivity extends Activity implements View.OnClickListener 
                     mEditName.setText(data.getPatientName());
 
 
-                    switch (data.getAS_SexID()) {
+                    switch (data.getAS_SexID() == null ? "" : data.getAS_SexID()) {
                         case "0":
                             mTextSex.setText("保密");
                             break;
