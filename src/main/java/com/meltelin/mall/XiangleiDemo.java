@@ -146,8 +146,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
      * The list is cleared when the reply for the latest request arrives, not when the request is
      * sent.
      */
-    private void mRightData(String id){
-        final String requestId = id;
+    private void mRightData(final String id){
         mTopRequestId = id;
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = new FormBody.Builder().add("appid", "YOUR_APP_ID")
@@ -161,7 +160,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!requestId.equals(mTopRequestId)) {
+                        if (!id.equals(mTopRequestId)) {
                             return;
                         }
                         bookListBeen.clear();
@@ -177,7 +176,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!requestId.equals(mTopRequestId)) {
+                        if (!id.equals(mTopRequestId)) {
                             return;
                         }
                         bookListBeen.clear();
@@ -197,8 +196,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
      * Sends the same request as mRightData and also keeps layer 0, but fills the second grid's
      * list.
      */
-    private void mRightDataDown(String id){
-        final String requestId = id;
+    private void mRightDataDown(final String id){
         mDownRequestId = id;
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = new FormBody.Builder().add("appid", "YOUR_APP_ID")
@@ -212,7 +210,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!requestId.equals(mDownRequestId)) {
+                        if (!id.equals(mDownRequestId)) {
                             return;
                         }
                         bookListDownBeen.clear();
@@ -228,7 +226,7 @@ public class XiangleiDemo extends AppCompatActivity implements  GradeAdapter.Oni
                 XiangleiDemo.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (!requestId.equals(mDownRequestId)) {
+                        if (!id.equals(mDownRequestId)) {
                             return;
                         }
                         bookListDownBeen.clear();
