@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Issue 6: log in, register, reset a password, the profile screen, one's own record and family members. */
+/** Log in, register, reset a password, the profile screen, one's own record and family members. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Collections;
 
-/** Issue 11: the doctor chat, its custom rows and their targets, the reply alert. */
+/** The doctor chat, its custom rows and their targets, the reply alert. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorChatTest extends ServerTest {
     private static final String DOCTOR = "5947";

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 9: 健康银行's family members, care centre, reminders, prescriptions and medication feedback. */
+/** 健康银行's family members, care centre, reminders, prescriptions and medication feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthBankTest extends ServerTest {
 

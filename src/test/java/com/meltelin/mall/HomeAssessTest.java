@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 7-15: the home tab's meridian, solar terms and assessments, against the stand-in server. */
+/** The home tab's meridian, solar terms and assessments, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAssessTest extends ServerTest {
 
@@ -81,7 +81,6 @@ public class HomeAssessTest extends ServerTest {
         return BitmapFactory.decodeStream(a.getResources().openRawResource(drawable));
     }
 
-    // job 7
     @Test
     public void meridianOfTheHourFollowsSexAndItsArticleAndShichenPageOpen() throws Exception {
         login("1002", "sex", "2");
@@ -117,7 +116,6 @@ public class HomeAssessTest extends ServerTest {
         assertEquals(HOST + "/mobile3/article_tt.php?shichen=" + slot, web.getStringExtra("url"));
     }
 
-    // job 8
     @Test
     public void solarTermTapOpensItsUrlFromGetIndex() throws Exception {
         logout();
@@ -137,7 +135,6 @@ public class HomeAssessTest extends ServerTest {
         return intro;
     }
 
-    // job 9
     @Test
     public void constitutionCardOpensIntroWithDescriptionAndTest() throws Exception {
         login("1002", "sex", "2");
@@ -151,7 +148,6 @@ public class HomeAssessTest extends ServerTest {
         startTest(intro, "jiuzhongtizhi");
     }
 
-    // job 10
     @Test
     public void fiveElementCardOpensIntroWithDescriptionAndTest() throws Exception {
         login("1002", "sex", "2");
@@ -166,7 +162,6 @@ public class HomeAssessTest extends ServerTest {
         startTest(intro, "wuxingtizhong");
     }
 
-    // job 11
     @Test
     public void goutCardOpensIntroWithDescriptionAndTest() throws Exception {
         login("1002", "sex", "2");
@@ -179,7 +174,6 @@ public class HomeAssessTest extends ServerTest {
         startTest(intro, "tongfengbing");
     }
 
-    // job 12
     @Test
     public void healthIndexCardOpensOrganPagerAndSubHealthTests() throws Exception {
         login("1002", "sex", "2");
@@ -207,7 +201,7 @@ public class HomeAssessTest extends ServerTest {
         assertEquals(HOST + "/mobile3/test.php?type=yajiankang", next(intro, WebViewActivity.class).getStringExtra("url"));
     }
 
-    // job 13, and the login rule of 开始测试 on each intro
+    // the login rule of 开始测试 on each intro
     @Test
     public void menuOpensEachIntroAndStartTestNeedsLogin() throws Exception {
         logout();
@@ -269,7 +263,6 @@ public class HomeAssessTest extends ServerTest {
         }
     }
 
-    // job 14
     @Test
     public void testedCardOpensResultAndTestAgainLeadsToTheIntro() throws Exception {
         login("1001", "sex", "1");
@@ -292,7 +285,6 @@ public class HomeAssessTest extends ServerTest {
         next(result, HealthPingGuActivity.class);
     }
 
-    // job 15
     @Test
     public void manBingOpensGoutTestAndToastsTheOthers() throws Exception {
         Activity a = Robolectric.buildActivity(ManBingActivity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: MainActivity with its three tabs, each against the stand-in server. */
+/** MainActivity with its three tabs, each against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest extends ServerTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: screens of the older version, started as their host would start them. */
+/** Screens of the older version, started as their host would start them. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends ServerTest {
 

@@ -39,7 +39,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Issue 10: evaluating the doctor and an order, and reading a doctor's evaluations. */
+/** Evaluating the doctor and an order, and reading a doctor's evaluations. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderEvaluateTest extends ServerTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Issue 10: 我的订单 with its four tabs, an order's detail, and paying an order. */
+/** 我的订单 with its four tabs, an order's detail, and paying an order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends ServerTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17–24: the 锦囊 tab's constitution articles and templates, the health zone, schemes, the treatment plan. */
+/** The 锦囊 tab's constitution articles and templates, the health zone, schemes, the treatment plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SilkBagTest extends ServerTest {
 

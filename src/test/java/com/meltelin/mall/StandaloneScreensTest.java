@@ -78,7 +78,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.List;
 
-/** Issue 12: the main version's screens that nothing in it starts, started as the host would. */
+/** The main version's screens that nothing in it starts, started as the host would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class StandaloneScreensTest extends ServerTest {
@@ -98,7 +98,7 @@ public class StandaloneScreensTest extends ServerTest {
         login("1001", "phone", "13800000001", "user_image", "https://mall.example/img/u1001.png");
     }
 
-    /** Job 28: the balance from get_zichan beside the stored profile. */
+    /** The balance from get_zichan beside the stored profile. */
     @Test
     public void balanceShowsWithTheProfile() throws Exception {
         login();
@@ -109,7 +109,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("13800000001", text(a.getWindow().getDecorView(), R.id.mText_phone));
     }
 
-    /** Job 33: the care-centre detail lists visits and articles; a medication row's buttons open their pages. */
+    /** The care-centre detail lists visits and articles; a medication row's buttons open their pages. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void careCentreDetailRowsOpenTheirPages() throws Exception {
@@ -145,7 +145,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("301", feedback.getStringExtra("OrdonnanceID"));
     }
 
-    /** Job 49: stars, text and a photo go to add_chufang_comment, then to the doctor as IM messages. */
+    /** Stars, text and a photo go to add_chufang_comment, then to the doctor as IM messages. */
     @Test
     public void starFeedbackIsStoredAndSentToTheDoctor() throws Exception {
         login();
@@ -189,7 +189,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("王明医生", text(Robolectric.buildActivity(YiYangCenterImageActivity.class).setup().get(), R.id.mText_doctor_name));
     }
 
-    /** Job 52: visit records open the consultation record (photos full screen), the inspection and the prescription. */
+    /** Visit records open the consultation record (photos full screen), the inspection and the prescription. */
     @Test
     public void visitRecordsOpenTheirSheets() throws Exception {
         login();
@@ -220,7 +220,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("501", start(a, ChuFangDetailActivity.class).getIntent().getStringExtra("RegisterID"));
     }
 
-    /** Job 52: medication records open the prescription and the feedback form for the doctor. */
+    /** Medication records open the prescription and the feedback form for the doctor. */
     @Test
     public void medicationRecordsOpenPrescriptionAndFeedback() throws Exception {
         login();
@@ -243,7 +243,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertEquals("张三", text(form.getWindow().getDecorView(), R.id.mText_name));
     }
 
-    /** Job 53: body part, symptoms chosen and removed, tongue types, then the result page. */
+    /** Body part, symptoms chosen and removed, tongue types, then the result page. */
     @Test
     public void selfDiagnosisLeadsFromBodyPartToTongue() throws Exception {
         ZhenduanListActivity a = Robolectric.buildActivity(ZhenduanListActivity.class).setup().get();
@@ -283,7 +283,7 @@ public class StandaloneScreensTest extends ServerTest {
         start(tongue, SheTaiResultActivity.class);
     }
 
-    /** Job 53 with no body parts at the server: the two panes stay empty and the screen stays up. */
+    /** Self-diagnosis with no body parts at the server: the two panes stay empty and the screen stays up. */
     @Test
     public void selfDiagnosisWithNoBodyPartsShowsEmptyPanes() throws Exception {
         JsonArray body = store().table("body");
@@ -301,7 +301,7 @@ public class StandaloneScreensTest extends ServerTest {
         }
     }
 
-    /** Job 54: the step screen shows what the step service counts from the step sensor, as it changes. */
+    /** The step screen shows what the step service counts from the step sensor, as it changes. */
     @Test
     public void stepsFollowTheStepSensor() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
