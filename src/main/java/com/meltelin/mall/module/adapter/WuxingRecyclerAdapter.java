@@ -50,19 +50,7 @@ public class WuxingRecyclerAdapter extends RecyclerView.Adapter<WuxingRecyclerAd
         View view = LayoutInflater.from(context).inflate(R.layout.activity_wuzang_item, parent, false);
 
         // 创建一个自定义的ViewHolder
-        WuxingHolder holder = new WuxingHolder(view);
-
-        return holder;
-    }
-
-    @Override // 绑定ViewHolder
-    public void onBindViewHolder(final WuxingHolder holder, int Position) {
-
-
-        // Texts are set only for positions 0 to 2; later rows show whatever the layout or the
-        // recycled view already held.
-        mData(Position, holder.textWuxang, holder.radioJin, holder.radioMu, holder.radioShui, holder.radioHuo, holder.radioTu);
-
+        final WuxingHolder holder = new WuxingHolder(view);
         View.OnClickListener radioClick = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,6 +76,17 @@ public class WuxingRecyclerAdapter extends RecyclerView.Adapter<WuxingRecyclerAd
         holder.radioShui.setOnClickListener(radioClick);
         holder.radioHuo.setOnClickListener(radioClick);
         holder.radioTu.setOnClickListener(radioClick);
+
+        return holder;
+    }
+
+    @Override // 绑定ViewHolder
+    public void onBindViewHolder(final WuxingHolder holder, int Position) {
+
+
+        // Texts are set only for positions 0 to 2; later rows show whatever the layout or the
+        // recycled view already held.
+        mData(Position, holder.textWuxang, holder.radioJin, holder.radioMu, holder.radioShui, holder.radioHuo, holder.radioTu);
 
         // A tag that is not an Integer would throw ClassCastException here; an untagged button
         // counts as -1.
