@@ -189,8 +189,6 @@ public class ManBingManagerActivity extends BaseActivity {
     }
 
     private void mLoadData(String user_id) {
-        jiuzhenList.clear();
-        yongyaoList.clear();
         Map<String, String> params = new HashMap<>();
         params.put("action", "get_manbing");
         params.put("user_id", user_id);
@@ -204,6 +202,8 @@ public class ManBingManagerActivity extends BaseActivity {
                         if (response.getStatus().equals("200")) {
                             ManBingManagerBean.DataBean data = response.getData();
 
+                            jiuzhenList.clear();
+                            yongyaoList.clear();
                             jiuzhenList.addAll(data.getKanbing());
                             manbingJiuzhenAdapter.refresh(data.getKanbing());
                             yongyaoList.addAll(data.getYongyao());

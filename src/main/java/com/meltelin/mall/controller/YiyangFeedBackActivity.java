@@ -75,9 +75,6 @@ public class YiyangFeedBackActivity extends BaseActivity implements YongYaoListF
     }
 
     private void mLoadData( String user_id) {
-        // Cleared before each request so that repeated resumes do not append the same entries
-        // twice.
-        dataBeanList.clear();
         Map<String, String> params = new HashMap<>();
         params.put("action", "get_fankui");
         params.put("user_id", user_id);
@@ -90,9 +87,12 @@ public class YiyangFeedBackActivity extends BaseActivity implements YongYaoListF
                     @Override
                     public void onSuccess(int statusCode, YongYaoListBean response) {
                         // Only status "200" adds rows. Other statuses and failures leave the list
-                        // empty.
+                        // as it was.
                         if (response.getStatus().equals("200")) {
                             List<YongYaoListBean.DataBean> data = response.getData();
+                            // Cleared as each answer arrives, so that repeated resumes do not
+                            // append the same entries twice.
+                            dataBeanList.clear();
                             dataBeanList.addAll(data);
                             adapter.notifyDataSetChanged();
                         }
