@@ -321,7 +321,8 @@ public class EaseMessageAdapter extends BaseAdapter{
 			case VIDEO:
 				chatRow = new EaseChatVideoPresenter();
 				break;
-			// No presenter is created for other types, so chatRow stays null here.
+			// No presenter is created for other types, so chatRow stays null here and getView
+			// shows an empty row.
 			default:
 				break;
 			}
@@ -339,6 +340,10 @@ public class EaseMessageAdapter extends BaseAdapter{
     	// tag.
     	if (convertView == null) {
 			presenter = createChatRowPresenter(message, position);
+			if (presenter == null) {
+				// A type without a row takes no space; its view type -1 is never recycled.
+				return new View(context);
+			}
             convertView = presenter.createChatRow(context, message, position, this);
             convertView.setTag(presenter);
     	}else{
