@@ -57,8 +57,8 @@ public class TixingMsgDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
         Intent intent = getIntent();
-        // Both extras are read only here. registerID is posted as is, and the success handler
-        // calls type.equals, so type must be non-null by the time a response arrives.
+        // Both extras are read only here. registerID is posted as is, and a missing type shows
+        // the detail as a type other than "0".
         type = intent.getStringExtra("type");
         registerID = intent.getStringExtra("RegisterID");
     }
@@ -97,7 +97,7 @@ public class TixingMsgDetailActivity extends BaseActivity {
                             mTextDoctorName.setText(data.getStaffName() + " " + data.getPosition_name());
                             // Type "0" shows hospital, office and address. Any other type hides
                             // both lines with GONE, so they take no space.
-                            if (type.equals("0")) {
+                            if ("0".equals(type)) {
                                 mTextHospital.setText(data.getHealthcareName() + " " + data.getTechnicalOfficesName());
                                 mTextAddress.setText("地址："+data.getTechnicalOfficesLocation());
                             } else {
