@@ -121,6 +121,9 @@ public class WebVIewNextActivity extends BaseActivity {
         webSettings.setLoadWithOverviewMode(true);
         againUrl = this.getIntent().getStringExtra("url");
         Log.d("WebVIewNextActivity", "url  链接是    " + againUrl);
+        if (!WebViewUtils.isOwnPage(againUrl)) {
+            mWebview.removeJavascriptInterface("test_hehe_app");
+        }
         mWebview.loadUrl(againUrl);
         //测试页面显示回到首页按钮，并隐藏重新测试
         if (againUrl.contains("test_yjk.php") || againUrl.contains("test_wx.php") || againUrl.contains("test_tf.php")) {
@@ -163,6 +166,9 @@ public class WebVIewNextActivity extends BaseActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
             Log.d("WebVIewNextActivity", "获取web内跳转的url    +++  " + url);
+            if (!WebViewUtils.isOwnPage(url)) {
+                return WebViewUtils.openOutside(WebVIewNextActivity.this, url);
+            }
             if (url.contains("testquestions/constitution") || url.contains("yscs.php") || url.contains("testquestions/fiveline") || url.contains("yscs_jk")) {
                 mTextTestAgain.setVisibility(View.VISIBLE);
             } else {

@@ -197,6 +197,9 @@ public class WebViewActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (!WebViewUtils.isOwnPage(url)) {
+            mWebview.removeJavascriptInterface("test_hehe_app");
+        }
         mWebview.loadUrl(url);
         Log.d("WebViewActivity", "Wenview中的url    " + url);
         if (url.contains("mobile3/article_lb.php")) {
@@ -257,6 +260,9 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.d("WebViewActivity", "这是前进的url      " + url);
+                if (!WebViewUtils.isOwnPage(url)) {
+                    return WebViewUtils.openOutside(WebViewActivity.this, url);
+                }
                 changeURL = url;
                 String title = view.getTitle();
                 Log.d("WebViewActivity", "网址标题   " + title);

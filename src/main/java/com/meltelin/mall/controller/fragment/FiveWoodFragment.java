@@ -17,6 +17,7 @@ import com.meltelin.mall.controller.LoginActivity;
 import com.meltelin.mall.controller.WebViewActivity;
 import com.meltelin.mall.module.base.BaseFragment;
 import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.WebViewUtils;
 
 public class FiveWoodFragment extends BaseFragment {
 
@@ -57,6 +58,9 @@ public class FiveWoodFragment extends BaseFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.d("FiveWoodFragment","替换的网址 "+url);
+                if (!WebViewUtils.isOwnPage(url)) {
+                    return WebViewUtils.openOutside(getContext(), url);
+                }
                 boolean isConsume = false;
                 if (url.contains("article_lb")) {
                     isConsume = true;

@@ -19,6 +19,7 @@ import com.meltelin.mall.controller.chufang.HealthZhuanquActivity;
 import com.meltelin.mall.module.base.BaseActivity;
 import com.meltelin.mall.module.bean.TizhiBean;
 import com.meltelin.mall.module.util.AppUtils;
+import com.meltelin.mall.module.util.WebViewUtils;
 import com.tsy.sdk.myokhttp.builder.PostBuilder;
 import com.tsy.sdk.myokhttp.response.GsonResponseHandler;
 
@@ -125,12 +126,16 @@ public class TizhiFragment extends BaseActivity {
         // token is read here and read again on each resume, like user_id.
         token = AppUtils.get().getString("token", "");
         mWebview.getSettings().setJavaScriptEnabled(true);
-        // Every page loaded in this WebView can reach quiz and nulls under this name.
+        // Every page loaded in this WebView can reach quiz and nulls under this name; links to
+        // other sites open in the browser instead.
         mWebview.addJavascriptInterface(this, "test_hehe_app");
         mWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.d("TizhiFragment", "替换的url+++++++++       "+url);
+                if (!WebViewUtils.isOwnPage(url)) {
+                    return WebViewUtils.openOutside(TizhiFragment.this, url);
+                }
                 boolean result = false;
                 // Matched links open a separate screen and return true, so the test page stays.
                 // Other URLs load in place.

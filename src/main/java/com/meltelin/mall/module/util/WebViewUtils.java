@@ -1,16 +1,40 @@
 package com.meltelin.mall.module.util;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.meltelin.mall.controller.WebVIewNextActivity;
 import com.meltelin.mall.controller.WebViewActivity;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Opens a web page in the app's WebViewActivity ("url", "againUrl" for the retest button) or WebVIewNextActivity ("url").
  */
 public class WebViewUtils {
+
+    /** The app's own sites: only their pages load in a WebView that holds the test_hehe_app bridge. */
+    private static final List<String> OWN_HOSTS = Arrays.asList("mall.example", "api.mall.example", "shop.example",
+            "api.shop.example", "app.example", "api.example");
+
+    public static boolean isOwnPage(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && OWN_HOSTS.contains(host.toLowerCase());
+    }
+
+    /** A link to another site opens in the browser; true, as shouldOverrideUrlLoading returns for a link it handled. */
+    public static boolean openOutside(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
 
     public static void mWebView(Context context, String url) {
         mWebView(context, url, null, "");
