@@ -28,6 +28,7 @@ public class JibuActivity extends BaseActivity{
     private ISportStepInterface iSportStepInterface;
     private App tsApplication;
     private static final int REFRESH_STEP_WHAT = 0;
+    private ServiceConnection connection;
     @Override
     protected int layoutId() {
         return R.layout.activity_bushu;
@@ -43,7 +44,7 @@ public class JibuActivity extends BaseActivity{
         Intent intent = new Intent(this, TodayStepService.class);
         // Started as well as bound, so counting keeps running after this activity unbinds.
         startService(intent);
-        bindService(intent, new ServiceConnection() {
+        bindService(intent, connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 // Reads once right away so the count shows without waiting for the first poll.
@@ -67,6 +68,14 @@ public class JibuActivity extends BaseActivity{
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the poll and the binding made in initView; the started service keeps counting.
+        mDelayHandler.removeMessages(REFRESH_STEP_WHAT);
+        unbindService(connection);
     }
 
     @Override
@@ -103,7 +112,7 @@ public class JibuActivity extends BaseActivity{
                         }
                     }
                     // Rescheduled even while the interface is null, so polling keeps going until
-                    // the handler's messages stop.
+                    // onDestroy removes the handler's messages.
                     mDelayHandler.sendEmptyMessageDelayed(REFRESH_STEP_WHAT, TIME_INTERVAL_REFRESH);
                 }
                 break;
