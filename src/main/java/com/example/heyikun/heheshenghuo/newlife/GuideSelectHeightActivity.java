@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -109,7 +110,8 @@ public class GuideSelectHeightActivity extends BaseActivity {
                 String height = mTextHeight.getText().toString();
                 String weight = mTextWeight.getText().toString();
 
-                // Navigation does not wait for the request, and the response is only logged.
+                // Navigation does not wait for the request; the response is only logged, and a
+                // failure is told with a toast.
                 commit(height, weight);
 
                 Intent intent = new Intent(this, GuideTwoActivity.class);
@@ -131,10 +133,11 @@ public class GuideSelectHeightActivity extends BaseActivity {
                 textView.setBackgroundResource(R.color.white);
 
                 String tempHeight = textView.getText().toString();
-                // Choosing either height or weight enables submit, and the other TextView's
-                // current text is sent as it is.
-                mButResult.setBackgroundResource(R.drawable.shape_guide_one);
-                mButResult.setClickable(true);
+                // Submit is enabled once both height and weight hold a chosen value.
+                if (heightList.contains(mTextHeight.getText().toString()) && weightList.contains(mTextWeight.getText().toString())) {
+                    mButResult.setBackgroundResource(R.drawable.shape_guide_one);
+                    mButResult.setClickable(true);
+                }
 
 
             }
@@ -184,8 +187,7 @@ public class GuideSelectHeightActivity extends BaseActivity {
         params.put("height", height);
         params.put("weight", weight);
 
-        // The parameters are posted as a form. onError does nothing, so a failed request gives the
-        // user no feedback.
+        // The parameters are posted as a form. A failed request is told with a toast.
         OkHttpUtils.getInstands()
                 .OkhttpPost("https://api.example/api/index.php", params, "", new MyCallBack() {
 
@@ -201,7 +203,7 @@ public class GuideSelectHeightActivity extends BaseActivity {
 
                     @Override
                     public void onError(final String error) {
-
+                        Toast.makeText(GuideSelectHeightActivity.this, "提交失败，请稍后重试", Toast.LENGTH_SHORT).show();
 
                     }
                 });
