@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.meltelin.mall.MainActivity;
 import com.example.heyikun.heheshenghuo.R;
 import com.meltelin.mall.module.base.BaseActivity;
 import com.meltelin.mall.module.util.WebViewUtils;
@@ -99,6 +100,10 @@ public class GuideThreeActivity extends BaseActivity {
     @OnClick({R.id.mText_skip, R.id.mBut_dati, R.id.mBut_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.mText_skip:
+                //跳转首页面
+                startActivity(new Intent(this, MainActivity.class));
+                break;
             case R.id.mBut_dati:
                 // Every case passes its own organ as the title, so this acts like passing qusition
                 // directly. A value outside the five opens nothing.

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.meltelin.mall.MainActivity;
 import com.example.heyikun.heheshenghuo.R;
 import com.meltelin.mall.module.base.BaseActivity;
 
@@ -71,6 +72,10 @@ public class GuideTwoActivity extends BaseActivity {
     @OnClick({R.id.mText_skip, R.id.radio_xin, R.id.radio_gan, R.id.radio_pi, R.id.radio_fei, R.id.radio_shen, R.id.mBut})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.mText_skip:
+                //跳转首页面
+                startActivity(new Intent(this, MainActivity.class));
+                break;
             case R.id.radio_xin:
                 flag = 0;
                 mIntent();
