@@ -769,7 +769,7 @@ public class CapacityDoctorFragment extends BaseFragment implements CircleView.C
                     mWebViewIntent(dataBean.getQingming());
                     break;
                 case "谷雨":
-                    mWebViewIntent(dataBean.getYushui());
+                    mWebViewIntent(dataBean.getGuyu());
                     break;
                 case "立夏":
                     mWebViewIntent(dataBean.getLixia());

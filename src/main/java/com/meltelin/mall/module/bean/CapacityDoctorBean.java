@@ -30,6 +30,7 @@ public class CapacityDoctorBean {
         private String dashu;
         private String daxue;
         private String dongzhi;
+        private String guyu;
         private String hanlu;
         private String jingzhe;
         private String lichun;
@@ -81,6 +82,10 @@ public class CapacityDoctorBean {
 
         public String getDongzhi() {
             return dongzhi;
+        }
+
+        public String getGuyu() {
+            return guyu;
         }
 
         public String getHanlu() {
