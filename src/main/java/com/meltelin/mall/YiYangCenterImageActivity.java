@@ -188,9 +188,9 @@ public class YiYangCenterImageActivity extends BaseActivity {
                     if ("200".equals(status)) {
                         YiyangCenterImageBean.DataBean dataBeans = centerImageBean.getData();
 
-                        // Sections are read in a chain: feedback and push only when a reminder
-                        // object exists, service only when push exists. A
-                        // missing link leaves every later section in its layout state.
+                        // The reminder is read only when its object exists; feedback and push
+                        // are read always, service only when push exists. A missing push
+                        // leaves the service section in its layout state.
                         YiyangCenterImageBean.DataBean.TixingBean tixing = dataBeans.getTixing();
                         if (tixing != null) {
                             //提醒信息
@@ -252,6 +252,7 @@ public class YiYangCenterImageActivity extends BaseActivity {
                                         break;
                                 }
                             }
+                        }
 
 
                             //用户反馈信息
@@ -282,8 +283,6 @@ public class YiYangCenterImageActivity extends BaseActivity {
                                     }
 
                                 }
-
-                        }
 
                     }
 
