@@ -304,6 +304,7 @@ public class HealthBankTest extends ServerTest {
         RecyclerView rows = list(list, R.id.mRecycler, 1);
         assertEquals("痛风调理方", text(rows.getChildAt(0), R.id.mText_name_type2));
         assertEquals("反馈", text(rows.getChildAt(0), R.id.mText_feedback));
+        c.pause().resume(); // the rows shown stay usable while the list reloads
         rows.getChildAt(0).findViewById(R.id.mText_feedback).performClick();
         final FeedBackNewActivity a = start(list, FeedBackNewActivity.class);
         assertEquals("张三", text(a, R.id.mText_name));

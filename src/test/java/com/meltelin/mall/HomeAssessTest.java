@@ -122,9 +122,13 @@ public class HomeAssessTest extends ServerTest {
         Activity main = home().get();
         View circle = main.findViewById(R.id.mCircleView);
         float r = Math.min(circle.getWidth(), circle.getHeight()) / 2f - 2;
-        double a = Math.toRadians(90 + 3 * 15); // 立春, the fourth term from 冬至
-        tap(circle, circle.getWidth() / 2f + (float) (Math.cos(a) * r * 0.86), circle.getHeight() / 2f + (float) (Math.sin(a) * r * 0.86));
-        assertEquals(HOST + "/mobile3/article_tt.php?jieqi=lichun", next(main, WebViewActivity.class).getStringExtra("url"));
+        String[] terms = {"lichun", "guyu"}; // 立春 and 谷雨, the fourth and ninth terms from 冬至
+        int[] at = {3, 8};
+        for (int i = 0; i < terms.length; i++) {
+            double a = Math.toRadians(90 + at[i] * 15);
+            tap(circle, circle.getWidth() / 2f + (float) (Math.cos(a) * r * 0.86), circle.getHeight() / 2f + (float) (Math.sin(a) * r * 0.86));
+            assertEquals(HOST + "/mobile3/article_tt.php?jieqi=" + terms[i], next(main, WebViewActivity.class).getStringExtra("url"));
+        }
     }
 
     /** An untested user's home card opens its intro; 开始测试 opens the test page of get_zhinengpingce. */

@@ -85,6 +85,7 @@ public class OnboardingTest extends ServerTest {
 
         Activity height = start(birth, GuideSelectHeightActivity.class);
         pick(height, R.id.mText_height, 65);
+        assertFalse(height.findViewById(R.id.mBut_result).isClickable()); // no weight chosen yet
         pick(height, R.id.mText_weight, 20);
         assertEquals("165公分", ((TextView) height.findViewById(R.id.mText_height)).getText().toString());
         tap(height.findViewById(R.id.mBut_result));
@@ -95,16 +96,35 @@ public class OnboardingTest extends ServerTest {
         assertEquals("165公分", user.get("height").getAsString());
         assertEquals("50公斤", user.get("weight").getAsString());
 
-        assertFalse(two.findViewById(R.id.mText_skip).isShown()); // no case in the code
+        tap(two.findViewById(R.id.mText_skip));
+        next(two, MainActivity.class);
         tap(two.findViewById(R.id.radio_gan));
         tap(two.findViewById(R.id.mBut));
         Activity three = start(two, GuideThreeActivity.class);
         assertEquals("看来您的肝脏不太好", ((TextView) three.findViewById(R.id.mText_one)).getText().toString());
-        assertFalse(three.findViewById(R.id.mText_skip).isShown());
+        tap(three.findViewById(R.id.mText_skip));
+        next(three, MainActivity.class);
         tap(three.findViewById(R.id.mBut_dati));
         Intent quiz = shadowOf(three).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("https://app.example/mobile2/test.php?id=76", quiz.getStringExtra("url"));
+    }
+
+    /** The profile step with the server out of reach: the user is told that it was not saved. */
+    @Test
+    public void profileNotSavedIsTold() throws Exception {
+        login("1001");
+        Activity height = Robolectric.buildActivity(GuideSelectHeightActivity.class,
+                new Intent().putExtra("twoSex", "男").putExtra("birthday", "1990-1-1")).setup().get();
+        pick(height, R.id.mText_height, 70);
+        pick(height, R.id.mText_weight, 30);
+        stopServer();
+        try {
+            tap(height.findViewById(R.id.mBut_result));
+            assertTrue("timed out", await(() -> "提交失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            startServer();
+        }
     }
 
     private static boolean backRefused(Activity a) {

@@ -79,6 +79,8 @@ public class SilkBagTest extends ServerTest {
                 shadowOf(tizhi).getNextStartedActivityForResult().intent.getStringExtra("url"));
         tizhi.quiz("https://other.example/q.php?id=1", "1"); // another site gets no token
         assertEquals("https://other.example/q.php?id=1", shadowOf(tizhi).getNextStartedActivity().getStringExtra("url"));
+        assertTrue(shadowOf((WebView) web).getWebViewClient().shouldOverrideUrlLoading((WebView) web, "https://other.example/q.php?id=1"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(tizhi).getNextStartedActivity().getAction()); // not loaded beside the bridge
         tizhi.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("listUrl", "https://mall.example/list.php?id=2"));
         assertEquals("https://mall.example/list.php?id=2&user_id=1001", lastUrl(web));
     }
@@ -103,6 +105,10 @@ public class SilkBagTest extends ServerTest {
             assertEquals(urls[i], shadowOf(page).getLastLoadedUrl());
             assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://mall.example/mobile3/article_lb.php?id=9"));
             assertEquals("https://mall.example/mobile3/article_lb.php?id=9", shadowOf(sub).getNextStartedActivity().getStringExtra("url"));
+            if (i == 0) { // the 五行 page holds the bridge: another site opens in the browser
+                assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/a.php"));
+                assertEquals(Intent.ACTION_VIEW, shadowOf(sub).getNextStartedActivity().getAction());
+            }
         }
     }
 

@@ -66,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -224,7 +225,8 @@ public class StandaloneScreensTest extends ServerTest {
     @Test
     public void medicationRecordsOpenPrescriptionAndFeedback() throws Exception {
         login();
-        ManBingManagerActivity a = Robolectric.buildActivity(ManBingManagerActivity.class).setup().get();
+        ActivityController<ManBingManagerActivity> c = Robolectric.buildActivity(ManBingManagerActivity.class).setup();
+        ManBingManagerActivity a = c.get();
         assertEquals("用药记录", text(a, R.id.mText_record));
         tap(a.findViewById(R.id.mText_record));
         RecyclerView drugs = list(a, R.id.mRecycler_yongyao, 1);
@@ -235,6 +237,7 @@ public class StandaloneScreensTest extends ServerTest {
         // 已反馈 once the job-49 test stored feedback on this prescription (one server per class)
         boolean given = !store().where("feedbacks", "OrdonnanceID", "301").isEmpty();
         assertEquals(given ? "已反馈" : "用药反馈", text(row, R.id.mText_yongyaoFankui));
+        c.pause().resume(); // the rows shown stay usable while the list reloads
         tap(row);
         assertEquals("501", start(a, ChuFangDetailActivity.class).getIntent().getStringExtra("RegisterID"));
         tap(row.findViewById(R.id.mText_yongyaoFankui));
@@ -315,7 +318,8 @@ public class StandaloneScreensTest extends ServerTest {
         step(shadowSensors, counter, 5000);
         step(shadowSensors, counter, 5012);
 
-        final JibuActivity a = Robolectric.buildActivity(JibuActivity.class).setup().get();
+        ActivityController<JibuActivity> c = Robolectric.buildActivity(JibuActivity.class).setup();
+        final JibuActivity a = c.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12步", text(a.getWindow().getDecorView(), R.id.mText_bushu));
         step(shadowSensors, counter, 5040);
@@ -325,6 +329,11 @@ public class StandaloneScreensTest extends ServerTest {
         step(shadowSensors, counter, 12);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertEquals("47步", text(a.getWindow().getDecorView(), R.id.mText_bushu));
+        c.destroy(); // the poll ends and the service is unbound
+        step(shadowSensors, counter, 30);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertEquals("47步", text(a.getWindow().getDecorView(), R.id.mText_bushu));
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 
     private static void step(ShadowSensorManager sensors, Sensor counter, float total) {
@@ -352,6 +361,9 @@ public class StandaloneScreensTest extends ServerTest {
         TixingMessageActivity msgs = Robolectric.buildActivity(TixingMessageActivity.class).setup().get();
         tap(msgs.findViewById(R.id.mLinear_itemClick));
         start(msgs, TixingMsgDetailActivity.class);
+        final TixingMsgDetailActivity visit = Robolectric.buildActivity(TixingMsgDetailActivity.class,
+                new Intent().putExtra("RegisterID", "501")).setup().get(); // no type
+        assertTrue("timed out", await(() -> text(visit, R.id.mText_userName).equals("用户：张三")));
 
         login();
         final InspectActivity inspect = Robolectric.buildActivity(InspectActivity.class,

@@ -100,6 +100,19 @@ public class WebContainerTest extends ServerTest {
         assertTrue(a.isFinishing());
     }
 
+    /** A link to another site opens in the browser; a page of another site loads without the bridge. */
+    @Test
+    public void otherSitesOpenInTheBrowserWithoutTheBridge() {
+        String other = "https://other.example/p.php?id=1";
+        WebViewActivity a = open(API + "h5/health/management.php?flag=1");
+        assertTrue(shadowOf(web(a)).getWebViewClient().shouldOverrideUrlLoading(web(a), other));
+        Intent browser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(other, browser.getDataString());
+        assertNull(bridge(open(other)));
+        assertNull(shadowOf(web(start(WebVIewNextActivity.class, new Intent().putExtra("url", other)))).getJavascriptInterface("test_hehe_app"));
+    }
+
     @Test
     public void backStepsThroughThePageThenClosesAndResultPagesRetestOrGoHome() throws Exception {
         WebViewActivity a = open(API + "h5/health/management.php?flag=1");
