@@ -234,7 +234,7 @@ public class StandaloneScreensTest extends ServerTest {
         assertFalse(a.findViewById(R.id.mRecycle_jiuzhen).isShown());
         View row = drugs.getChildAt(0);
         assertEquals("诊断：痛风", text(row, R.id.mText_zhenduan));
-        // 已反馈 once the job-49 test stored feedback on this prescription (one server per class)
+        // 已反馈 once the medication feedback test stored feedback on this prescription (one server per class)
         boolean given = !store().where("feedbacks", "OrdonnanceID", "301").isEmpty();
         assertEquals(given ? "已反馈" : "用药反馈", text(row, R.id.mText_yongyaoFankui));
         c.pause().resume(); // the rows shown stay usable while the list reloads
